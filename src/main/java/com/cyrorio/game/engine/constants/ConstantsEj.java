@@ -1,0 +1,20 @@
+package com.cyrorio.game.engine.constants;
+
+import com.cyrorio.game.engine.resources.StringDecoder;
+
+public class ConstantsEj {
+	
+	public static final byte[] bytes1 = new byte[] {23};
+	public static final String text1 = StringDecoder.decodeUtf8(bytes1);
+	
+	/**
+	 * bytes2 and bytes3 are equal but held as two separate arrays.
+	 */
+	public static final byte[] bytes2 = new byte[] {16};
+	public static final String text2 = StringDecoder.decodeUtf8(bytes2);
+	
+	public static final byte[] bytes3 = new byte[] {16};
+	public static final String text3 = StringDecoder.decodeUtf8(bytes3);
+	
+
+}

@@ -1,0 +1,494 @@
+package com.cyrorio.studio.rank;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Message;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.cyrorio.game.puzzlelocked.R;
+import com.cyrorio.studio.aes.AESShared;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class RankActivity extends Dialog {
+
+	public static ArrayList<HashMap<String, String>> mRankingsArray = new ArrayList<HashMap<String, String>>();
+
+	private LinearLayout mLinearlayout = null;
+	private ListView mRankList;
+	private ListViewAdapter mAdpter = null;
+	private ViewGroup.LayoutParams mWLayoutparams;
+	private ViewGroup.LayoutParams mFLayoutparams;
+	private List<String> list = new ArrayList<String>();
+	private ArrayAdapter<String> adapter;
+	private int abcd = 0;
+	private boolean isRankFinish = false;
+	public static boolean ondailog=false;
+	private static final int MAX_SCORE = 45000;
+
+	private int mCurSelect = -1;
+
+	private RankManager mRankManager = null;
+	Dialog dailog = null;
+	private TextView mRank;
+	private TextView mName;
+	static final String[] namelist = new String[] { "Score", "3x3x3", "4x4x4",
+			"5x5x5" };
+
+
+	private Context m_Context;
+	private Thread mThread;
+	private Window window;
+
+	public RankActivity(Context context,int index,int mNewScore) {
+		super(context,R.style.Dialog_Fullscreen);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		m_Context = context;
+		mRankingsArray.clear();
+		setContentView(R.layout.a_rank_list);
+		mRankManager = new RankManager(m_Context);
+		mRank = (TextView) findViewById(R.id.my_rank);
+		mName = (TextView) findViewById(R.id.my_name);
+		Button button1 = (Button) findViewById(R.id.back);
+		mCurSelect = index;
+		mRankManager.setRankLevel(mCurSelect);
+		initSpinner();
+		setCanceledOnTouchOutside(true);
+		dailog = this;
+		button1.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				ondailog=false;
+				dailog.cancel();
+			}
+
+		});
+		int total = AESShared.getInt(m_Context,
+				"score_update" + index, 0);
+
+		if (mRankManager.getName() == null && mNewScore > 0
+				&& mNewScore < MAX_SCORE) {
+			mRankManager.setScores(mCurSelect, mNewScore);
+			submitDialog();
+		} else {
+			if (mNewScore > 0
+					&& mNewScore < MAX_SCORE
+					&& mNewScore > total) {
+				mRankManager.setScores(mCurSelect, mNewScore);
+				String err = submitScore();
+				if (err == null) {
+					AESShared.putInt(m_Context,
+							"score_update" + mCurSelect, mNewScore);
+					mHandler.sendEmptyMessage(2);
+				}
+			}
+			mRankManager.mRankData = null;
+			mRankManager.mRankScore = null;
+			mRankManager.getPersonRankData();
+			mHandler.sendEmptyMessage(1);
+			initRankListView();
+			this.show();
+		}
+	}
+
+	private void initSpinner() {
+		Spinner mySpinner = (Spinner) findViewById(R.id.spinner_type);
+		mySpinner.setVisibility(View.GONE);
+		List<String> list = new ArrayList<String>();
+		for (int i = 0; i < namelist.length; i++) {
+			list.add(namelist[i]);
+		}
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(m_Context,
+				android.R.layout.simple_spinner_item, list);
+		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		mySpinner.setAdapter(adapter);
+		mySpinner.setSelection(mCurSelect);
+		mRankManager.setRankLevel(mCurSelect);
+		mySpinner
+				.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+					@Override
+					public void onItemSelected(AdapterView arg0, View arg1,
+							int arg2, long arg3) {
+						mRankManager.setRankLevel(arg2);
+						if (mCurSelect != arg2) {
+							mCurSelect = arg2;
+							mRankManager.mRankData = null;
+							mRankManager.mRankScore = null;
+							mRankManager.getPersonRankData();
+							mHandler.sendEmptyMessage(3);
+							mHandler.sendEmptyMessage(1);
+
+						}
+					}
+
+					@Override
+					public void onNothingSelected(AdapterView arg0) {
+
+					}
+				});
+		mySpinner.setOnTouchListener(new View.OnTouchListener() {
+
+			public boolean onTouch(View v, MotionEvent event) {
+				return false;
+			}
+		});
+		mySpinner.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+
+			@Override
+			public void onFocusChange(View v, boolean hasFocus) {
+
+			}
+		});
+	}
+
+	private void startThread() {
+		if (mThread == null || !mThread.isAlive()) {
+			mThread = new Thread() {
+				public void run() {
+					Object[] rank = new Object[50];
+					if (!isRankFinish) {
+
+						String rc = mRankManager.getRankData(rank,
+								mRankingsArray.size(), 50);
+						if (rc == null) {
+							if (rank[0] != null) {
+								String s = (String) ((HashMap<String, String>) rank[0])
+										.get("rank");
+								try {
+									Integer.parseInt(s);
+								} catch (Exception e) {
+								}
+								for (int i = 0; i < 50; i++) {
+									if (rank[i] != null) {
+										mRankingsArray
+										.add((HashMap<String, String>) rank[i]);
+									} else {
+										isRankFinish = true;
+										break;
+									}
+								}
+							} else {
+
+								isRankFinish = true;
+							}
+						}
+						mHandler.sendEmptyMessage(0);
+					}
+				}
+			};
+			mThread.start();
+		}
+	}
+
+
+	protected Handler mHandler = new Handler() {
+		@Override
+		public void handleMessage(Message msg) {
+
+			if (msg.what == 0) {
+
+				if (mAdpter.mCount <= 10000
+						&& mAdpter.mCount < mRankingsArray.size()) {
+					mAdpter.mCount = mRankingsArray.size();
+				}
+				if (isRankFinish) {
+					mRankList.removeFooterView(mLinearlayout);
+				}
+
+				mAdpter.notifyDataSetChanged();
+			} else if(1 == msg.what){
+				if (mRankManager.mRankName != null) {
+					mName.setText(mRankManager.mRankName);
+				} else {
+
+					mName.setText("null");
+				}
+				if (mRankManager.mRankData != null) {
+					mRank.setText(mRankManager.mRankData);
+				} else {
+					mRank.setText("null");
+				}
+			}else if(2 == msg.what){
+				Toast.makeText(m_Context.getApplicationContext(),
+						"Submit OK!", Toast.LENGTH_LONG).show();
+			}else if (3 == msg.what){
+				mRankingsArray.clear();
+				isRankFinish = false;
+				if (mRankList != null) {
+					mRankList.removeFooterView(mLinearlayout);
+					mRankList.addFooterView(mLinearlayout);
+					mAdpter = new ListViewAdapter(m_Context);
+					mRankList.setAdapter(mAdpter);
+				}
+			}
+		}
+	};
+	public void initRankListView() {
+		if (mRankList == null) {
+			mRankList = (ListView) findViewById(R.id.rank_list);
+			mAdpter = new ListViewAdapter(m_Context);
+			mWLayoutparams = new LinearLayout.LayoutParams(
+					LinearLayout.LayoutParams.FILL_PARENT,
+					LinearLayout.LayoutParams.FILL_PARENT);
+			mFLayoutparams = new LinearLayout.LayoutParams(
+					LinearLayout.LayoutParams.WRAP_CONTENT,
+					LinearLayout.LayoutParams.WRAP_CONTENT);
+
+			ProgressBar progressbar = new ProgressBar(m_Context);
+
+			progressbar.setPadding(0, 0, 0, 0);
+			TextView rankListWait = new TextView(m_Context);
+			rankListWait.setText("Loading...");
+			rankListWait.setTextSize(20);
+			rankListWait.setGravity(Gravity.CENTER_VERTICAL);
+			rankListWait.setPadding(10, 0, 0, 0);
+
+			LinearLayout layout = new LinearLayout(m_Context);
+			layout.setOrientation(LinearLayout.HORIZONTAL);
+
+			layout.addView(progressbar, mFLayoutparams);
+			layout.addView(rankListWait, mFLayoutparams);
+			layout.setGravity(Gravity.CENTER_VERTICAL);
+
+			mLinearlayout = new LinearLayout(m_Context);
+			mLinearlayout.addView(layout, mWLayoutparams);
+			mLinearlayout.setGravity(Gravity.CENTER_VERTICAL);
+
+			mRankList.addFooterView(mLinearlayout);
+			mRankList.setAdapter(mAdpter);
+			mRankList.setOnScrollListener(mScroller);
+		}
+
+	}
+	protected AbsListView.OnScrollListener mScroller = new AbsListView.OnScrollListener() {
+
+		public void onScroll(AbsListView view, int firstVisibleItem,
+				int visibleItemCount, int totalItemCount) {
+			if (((firstVisibleItem + visibleItemCount) == totalItemCount)) {
+				startThread();
+			}
+		}
+
+		public void onScrollStateChanged(AbsListView view, int scrollState) {
+		}
+
+	};
+
+	private void submitDialog() {
+		try {
+			View submitTextView = LayoutInflater.from(m_Context).inflate(
+					R.layout.submit, null);
+			final EditText mNameEditText = (EditText) submitTextView
+					.findViewById(R.id.submit_name);
+			final EditText mPWEditText = (EditText) submitTextView
+					.findViewById(R.id.submit_pw);
+			final Spinner mySpinner = (Spinner) submitTextView
+					.findViewById(R.id.spinner_country);
+			mNameEditText.setText(mRankManager.getName());
+			mPWEditText.setText(mRankManager.getPassWord());
+			List<String> list = new ArrayList<String>();
+			for (int i = 0; i < mRankManager.sCountryArray.length; i++) {
+				list.add(mRankManager.sCountryArray[i]);
+			}
+
+			ArrayAdapter<String> adapter = new ArrayAdapter<String>(m_Context,
+					android.R.layout.simple_spinner_item, list);
+			adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+			mySpinner.setSelection(0);
+			mySpinner.setAdapter(adapter);
+			mySpinner.setSelection(mRankManager.getCountryID());
+
+			new AlertDialog.Builder(m_Context)
+			.setTitle("Register or Login")
+			.setView(submitTextView)
+			.setPositiveButton(
+					R.string.submit,
+					new DialogInterface.OnClickListener() {
+						public void onClick(DialogInterface dialog,
+								int whichButton) {
+							String name = mNameEditText.getText()
+									.toString();
+							String pw = mPWEditText.getText()
+									.toString();
+							int id = mySpinner
+									.getSelectedItemPosition();
+							if (name.equals("") || name.trim().equals("")){
+								Toast
+								.makeText(
+										m_Context
+										.getApplicationContext(),
+										"Empty Name!",
+										Toast.LENGTH_LONG)
+										.show();
+								submitDialog();
+							}else if (pw.equals("") || pw.trim().equals("")) {
+								Toast
+								.makeText(
+										m_Context
+										.getApplicationContext(),
+										"Empty Password!",
+										Toast.LENGTH_LONG)
+										.show();
+								submitDialog();
+							} else {
+								String result = null;
+								if (mRankManager.getName() != null
+										&& mRankManager
+										.getName()
+										.equals(
+												name)) {
+									int curUpdate = AESShared.getInt(m_Context, "score_update", 0);
+									if(curUpdate < MAX_SCORE && curUpdate > 0){
+										result = submitScore();
+										if(result == null){
+											dialog.cancel();
+											AESShared.putInt(m_Context, "score_update", mRankManager.getScores(mCurSelect));
+										}
+									}
+								} else {
+									mRankManager.setCountryID(id);
+									mRankManager.setName(name);
+									mRankManager.setPassword(pw);
+									result = mRankManager.register();
+									if (result == null) {
+
+										mRankManager.controlData(false);
+										dialog.cancel();
+										if (mRankManager.getScores(mCurSelect) > 0) {
+											result = submitScore();
+											if (result == null) {
+												AESShared.putInt(
+														m_Context,
+														"score_update",
+														mRankManager.getScores(mCurSelect));
+											}
+										}
+									} else if (result
+											.equalsIgnoreCase("username is exist")) {
+										String r = mRankManager
+										.login();
+										if (r == null) {
+											mRankManager
+											.controlData(false);
+											dialog.cancel();
+											if (mRankManager
+													.getScores(mCurSelect) > 0) {
+												result = submitScore();
+											}
+										} else if (r.equalsIgnoreCase("auth error")) {
+											result = "Name Exist or Password Error!";
+										}
+									}
+								}
+								if (result != null) {
+									Toast
+									.makeText(
+											m_Context
+											.getApplicationContext(),
+											result,
+											Toast.LENGTH_LONG)
+											.show();
+									submitDialog();
+								} else {
+									Toast
+									.makeText(
+											m_Context
+											.getApplicationContext(),
+											"Submit OK!",
+											Toast.LENGTH_LONG)
+											.show();
+									result = mRankManager
+									.getPersonRankData();
+									mHandler.sendEmptyMessage(3);
+									if (result != null) {
+										Toast
+										.makeText(
+												m_Context
+												.getApplicationContext(),
+												result,
+												Toast.LENGTH_LONG)
+												.show();
+									} else {
+										mHandler.sendEmptyMessage(1);
+									}
+
+								}
+							}
+						}
+					})
+					.setNeutralButton(R.string.cancel,
+							new DialogInterface.OnClickListener() {
+						public void onClick(
+								DialogInterface dialog,
+								int whichButton) {
+							dialog.cancel();
+							dailog.show();
+						}
+
+					})
+					.setOnCancelListener(
+							new DialogInterface.OnCancelListener() {
+								public void onCancel(
+										DialogInterface arg0) {
+									initRankListView();
+									dailog.show();
+								}
+							})
+							.create().show();
+
+		}catch(Exception e){
+			e.printStackTrace();
+		}
+}
+	private static long mTime=0;
+	public boolean isToTime(long gap) {
+		long now = System.currentTimeMillis();
+		long times = now / 1000;
+		long k = times - mTime;
+		if(k > gap) {
+			mTime = times;
+			return true;
+		}
+		return false;
+	}
+
+
+	private String submitScore() {
+		String result = "timeover";
+		if (isToTime(5)){
+			result = mRankManager.submitScores(mCurSelect);
+		}
+		return result;
+	}
+	@Override
+	public boolean onKeyDown(int pKeyCode, KeyEvent pEvent) {
+		if (pKeyCode == KeyEvent.KEYCODE_BACK && pEvent.getRepeatCount() == 0) {
+			return true;
+			
+		}
+		return super.onKeyDown(pKeyCode, pEvent);
+	}
+	
+}
