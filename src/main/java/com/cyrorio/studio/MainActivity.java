@@ -16,7 +16,7 @@ import com.tapjoy.aa;
 import com.tapjoy.ag;
 import com.cyrorio.game.puzzlelocked.OfferConnect;
 import com.cyrorio.game.puzzlelocked.PointsNotifier;
-import com.cyrorio.studio.util.Prefs;
+import com.cyrorio.studio.aes.AESShared;
 
 import java.util.Hashtable;
 import java.util.Locale;
@@ -228,10 +228,10 @@ public class MainActivity extends SimpleBaseGameActivity implements AdsMogoListe
 		
 		// Defaults when nothing is stored are netgold -1, usefirst 0 and usewallch 0, where 0
 		// means the wall is off.
-		netGold = Prefs.getInt(this, "netgold", -1);
-		useFirst = Prefs.getInt(this, "usefirst", 0);
+		netGold = AESShared.getInt(this, "netgold", -1);
+		useFirst = AESShared.getInt(this, "usefirst", 0);
 		
-		useWallCh = Prefs.getInt(this, "usewallch", 0);
+		useWallCh = AESShared.getInt(this, "usewallch", 0);
 		if (useWallCh == 0) {
 			AppHelper.setWallEnabled(false);
 		}
@@ -266,9 +266,9 @@ public class MainActivity extends SimpleBaseGameActivity implements AdsMogoListe
 				if (useWallCh != wall_ch) {
 					netGold = -1;
 					useFirst = 0;
-					Prefs.putInt(this, "netgold", netGold);
-					Prefs.putInt(this, "usefirst", useFirst);
-					Prefs.putInt(this, "usewallch", wall_ch);
+					AESShared.putInt(this, "netgold", netGold);
+					AESShared.putInt(this, "usefirst", useFirst);
+					AESShared.putInt(this, "usewallch", wall_ch);
 					
 					if (wall_ch != 0) {
 						AppHelper.setWallEnabled(true);
@@ -287,9 +287,9 @@ public class MainActivity extends SimpleBaseGameActivity implements AdsMogoListe
 				// remove old values
 				netGold = -1;
 				useFirst = 0;
-				Prefs.putInt(this, "netgold", netGold);
-				Prefs.putInt(this, "usefirst", useFirst);
-				Prefs.putInt(this, "usewallch", 0);
+				AESShared.putInt(this, "netgold", netGold);
+				AESShared.putInt(this, "usefirst", useFirst);
+				AESShared.putInt(this, "usewallch", 0);
 			}
 			// stop using wall
 			AppHelper.setWallEnabled(false);

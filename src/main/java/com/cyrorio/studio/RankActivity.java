@@ -22,9 +22,9 @@ import android.widget.TextView;
 import com.adsmogo.adapters.AdsMogoCustomEventPlatformEnum;
 import com.adsmogo.adview.AdsMogoLayout;
 import com.adsmogo.controller.listener.AdsMogoListener;
-import com.cyrorio.studio.util.Prefs;
-import com.cyrorio.studio.rank.RankAdapter;
-import com.cyrorio.studio.rank.RankClient;
+import com.cyrorio.studio.aes.AESShared;
+import com.cyrorio.studio.rank.ListViewAdapter;
+import com.cyrorio.studio.rank.RankManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,12 +36,12 @@ public class RankActivity extends Activity implements AdsMogoListener {
 	
 	ListView listView;
 	LinearLayout footerView = null;
-	RankAdapter rankAdapter = null;
+	ListViewAdapter rankAdapter = null;
 	/**
 	 * Static and shared by every instance; onCreate clears it before anything else, so each new
 	 * screen starts empty.
 	 */
-	public static ArrayList rankList = new ArrayList();
+	public static ArrayList rankList = com.cyrorio.studio.rank.RankActivity.mRankingsArray;
 	private ArrayAdapter spinnerAdapter;
 	private List rows = new ArrayList();
 	private Spinner spinner;
@@ -51,7 +51,7 @@ public class RankActivity extends Activity implements AdsMogoListener {
 	
 	boolean rankFinished = false;
 	int selectedIndex = -1;
-	RankClient rankClient = null;
+	RankManager rankClient = null;
 	
 	protected Handler handler = new RankHandler(this);
 	protected AbsListView.OnScrollListener scrollListener = new ScrollListener(this);
@@ -65,11 +65,11 @@ public class RankActivity extends Activity implements AdsMogoListener {
 			final Spinner itemSpinner = (Spinner)view.findViewById(R.id.item);
 			
 			nameInput.setText(rankClient.getName());
-			contactInput.setText(rankClient.getContact());
+			contactInput.setText(rankClient.getPassWord());
 			
 			List list = new ArrayList();
-			for(int i = 0; i < rankClient.spinnerItems.length; i++) {
-				list.add(rankClient.spinnerItems[i]);
+			for(int i = 0; i < rankClient.sCountryArray.length; i++) {
+				list.add(rankClient.sCountryArray[i]);
 			}
 			
 			ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, list);
@@ -78,10 +78,10 @@ public class RankActivity extends Activity implements AdsMogoListener {
 			itemSpinner.setSelection(0);
 			itemSpinner.setAdapter(adapter);
 			 
-			itemSpinner.setSelection(rankClient.getSelectedIndex());
+			itemSpinner.setSelection(rankClient.getCountryID());
 			
 			AlertDialog dialog = new AlertDialog.Builder(RankActivity.this)
-			.setTitle(getString(R.string.score_submit_title) + " " + rankClient.getScoreText())
+			.setTitle(getString(R.string.score_submit_title) + " " + rankClient.getScore())
 			.setView(view)
 			.setPositiveButton(R.string.score_submit, 
 						new NameSubmitListener(this, nameInput, contactInput, itemSpinner))
@@ -101,7 +101,7 @@ public class RankActivity extends Activity implements AdsMogoListener {
 		// added only once.
 		if (listView == null) {
 			listView = (ListView) findViewById(R.id.listView);
-			rankAdapter = new RankAdapter(this);
+			rankAdapter = new ListViewAdapter(this);
 			fillParams = new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.FILL_PARENT,
 					LinearLayout.LayoutParams.FILL_PARENT);
@@ -141,7 +141,7 @@ public class RankActivity extends Activity implements AdsMogoListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ranks);
 		
-		rankClient = new RankClient();
+		rankClient = new RankManager(this);
 		goldText = (TextView) this.findViewById(R.id.goldText);
 		scoreText = (TextView) this.findViewById(R.id.scoreText);
 		
@@ -157,13 +157,13 @@ public class RankActivity extends Activity implements AdsMogoListener {
 		spinner.setOnTouchListener(new RankSpinnerTouchListener(this));
 		spinner.setOnFocusChangeListener(new RankSpinnerFocusListener(this));
 		
-		int goldTotal = Prefs.getInt(this, "gold_total", 0);
+		int goldTotal = AESShared.getInt(this, "gold_total", 0);
 		// Gold is preloaded only when no name is stored and the saved total is positive.
 		if (rankClient.getName() == null && goldTotal > 0) {
 			rankClient.setGold(goldTotal);
 		}
 		
-		int scoreTotal = Prefs.getInt(this, "score_total", 0);
+		int scoreTotal = AESShared.getInt(this, "score_total", 0);
 		// A score from 1 to 43000 opens the name dialog instead of the list. For example, 50000
 		// goes straight to the list.
 		if (rankClient.getName() == null && scoreTotal > 0 && scoreTotal <= 43000) {
@@ -240,9 +240,9 @@ public class RankActivity extends Activity implements AdsMogoListener {
 		if (canSubmit) {
 			result = activity.rankClient.submitGold();
 			// "gold_update" is saved only when the client reports no error.
-			if (activity.rankClient.getError() == null) {
+			if (result == null) {
 				Log.i("submitGold", "OK");
-				Prefs.putInt(activity, "gold_update", activity.rankClient.getGold());
+				AESShared.putInt(activity, "gold_update", activity.rankClient.getGold());
 			}
 		}
 		

@@ -33,7 +33,7 @@ import com.opengl.egl.config.EglConfigChooser;
 import com.tapjoy.aa;
 import com.tapjoy.ag;
 import com.cyrorio.game.puzzlelocked.LevelChangeListener;
-import com.cyrorio.studio.util.Prefs;
+import com.cyrorio.studio.aes.AESShared;
 
 import java.util.Hashtable;
 
@@ -196,19 +196,19 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
 	}
 	
 	public final void markLevelCleared(int levelIndex) {
-		// A level state is 2 (also the default when unset), 1 or 0. Only a level at 1 changes: it
-		// becomes 0 and hands its 1 on.
-		int current = Prefs.getInt(this, "level" + levelIndex, 2);
+		// A level state is 2 (also the default when unset, but for level 0, whose default is 1), 1
+		// or 0. Only a level at 1 changes: it becomes 0 and hands its 1 on.
+		int current = AESShared.getInt(this, "level" + levelIndex, levelIndex == 0 ? 1 : 2);
 		
 		if (current == 1) {
-			Prefs.putInt(this, "level"+levelIndex, 0);
+			AESShared.putInt(this, "level"+levelIndex, 0);
 			// unlock the next locked level after this one, if any.
 			if ((levelIndex+1) < 45) {
 				boolean hasCompleted = false;
 				for(int i = levelIndex+1; i < 45; i++) {
-					int data = Prefs.getInt(this, "level" + i, 2);
+					int data = AESShared.getInt(this, "level" + i, 2);
 					if (2 == data) {
-						Prefs.putInt(this, "level"+i, current);
+						AESShared.putInt(this, "level"+i, current);
 						hasCompleted = true;
 						break;
 					}
@@ -216,10 +216,10 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
 				
 				if (!hasCompleted) {
 					// otherwise look among the earlier levels.
-					for (int i = 0; i < levelIndex-1; i++) {
-						int data = Prefs.getInt(this, "level" + i, 2);
+					for (int i = 0; i < levelIndex; i++) {
+						int data = AESShared.getInt(this, "level" + i, 2);
 						if (2 == data) {
-							Prefs.putInt(this, "level"+i, current);
+							AESShared.putInt(this, "level"+i, current);
 							break;
 						}
 					}
@@ -233,8 +233,8 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
 	 * Integer.MAX_VALUE.
 	 */
 	public final void addGold(int count) {
-		int gold = Prefs.getInt(this, "gold_total", 0);
-		Prefs.putInt(this, "gold_total", gold + count);
+		int gold = AESShared.getInt(this, "gold_total", 0);
+		AESShared.putInt(this, "gold_total", gold + count);
 	}
 	
 	@Override
@@ -265,7 +265,7 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
         glView = (LockGLSurfaceView) findViewById(R.id.lock_view);
         
         // Sound is on only when "value" is stored as 1.
-        soundEnabled =  1 == Prefs.getInt(MainActivity.this, "value", 0);
+        soundEnabled =  1 == AESShared.getInt(MainActivity.this, "value", 0);
         
         ActivityManager am = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         final ConfigurationInfo configurationInfo = am.getDeviceConfigurationInfo();
@@ -283,7 +283,7 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
             int levelIndex = getIntent().getIntExtra("level", 0);
             renderer = new LockRenderer(this, levelIndex, prefs);
             
-            scoreLevel = Prefs.getInt(this, "score_level"+renderer.levelIndex, 0);
+            scoreLevel = AESShared.getInt(this, "score_level"+renderer.levelIndex, 0);
             // Shown 1-based: index 0 displays as 1, in two digit cells.
             levelImage.setImageBitmap(createLevelBitmap(R.drawable.digits, getIntent().getIntExtra("level", 0) + 1, 2));
             scoreImage.setImageBitmap(createScoreBitmap(scoreLevel));

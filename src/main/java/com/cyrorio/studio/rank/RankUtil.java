@@ -19,7 +19,8 @@ public final class RankUtil {
     private static final int TOXOPHILY                  = 8;   
   
     private static final String SIGN                    = "&SIGN_SALT";  
-    private static final String ROOTURL                 = "http://rank-server.example/?";  
+    // the rank server's address: the system property rank.url, else the game's own server
+    private static final String ROOTURL                 = System.getProperty("rank.url", "http://rank-server.example/?");  
     public static final int REGISTER                 = 1;  
     public static final int LOGIN                    = 2;  
     public static final int UPSCORE                  = 3;  
