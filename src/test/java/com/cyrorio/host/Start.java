@@ -16,10 +16,14 @@ public class Start {
 
 	@Test
 	public void start() throws Exception {
+		System.out.println(show(System.getProperty("activity", "com.cyrorio.game.kongminglock.MainActivity")));
+	}
+
+	/** The host's part, then the activity started and its screen once the main thread and loads settle. */
+	public static String show(String activityName) throws Exception {
 		Host.setUp();
-		String name = System.getProperty("activity", "com.cyrorio.game.kongminglock.MainActivity");
-		Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
+		Activity activity = Robolectric.buildActivity(Class.forName(activityName).asSubclass(Activity.class)).setup().get();
 		Host.settle();
-		System.out.println(Host.screen(activity));
+		return Host.screen(activity);
 	}
 }

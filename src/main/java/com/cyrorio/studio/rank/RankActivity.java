@@ -359,12 +359,12 @@ public class RankActivity extends Dialog {
 										.getName()
 										.equals(
 												name)) {
-									int curUpdate = AESShared.getInt(m_Context, "score_update", 0);
+									int curUpdate = AESShared.getInt(m_Context, "score_update" + mCurSelect, 0);
 									if(curUpdate < MAX_SCORE && curUpdate > 0){
 										result = submitScore();
 										if(result == null){
 											dialog.cancel();
-											AESShared.putInt(m_Context, "score_update", mRankManager.getScores(mCurSelect));
+											AESShared.putInt(m_Context, "score_update" + mCurSelect, mRankManager.getScores(mCurSelect));
 										}
 									}
 								} else {
@@ -381,7 +381,7 @@ public class RankActivity extends Dialog {
 											if (result == null) {
 												AESShared.putInt(
 														m_Context,
-														"score_update",
+														"score_update" + mCurSelect,
 														mRankManager.getScores(mCurSelect));
 											}
 										}
