@@ -17,7 +17,7 @@ public class RankHandler extends Handler {
 
 	@Override
 	public void handleMessage(Message msg) {
-		if (msg.what == 0 && activity.rankAdapter != null) {
+		if (msg.what == 0) {
 			if (activity.rankAdapter.mCount < RankActivity.rankList.size()) {
 				activity.rankAdapter.mCount = RankActivity.rankList.size();
 			}

@@ -21,7 +21,7 @@ public class LockRenderer implements GLSurfaceView.Renderer {
 	final int[] slotStates;
 	/** The slot that the touch picked (n for slot n), 0 for the whole lock, -1 before the touch. */
 	int activeSlot = -1;
-	/** The slot that a committed turn moved, -1 while none did in this touch. */
+	/** The slot that this touch's committed turn moved, -1 while none did. */
 	int pressedSlot = -1;
 	int lastSlot = -1;
 	/** The slot that drags turn. */
@@ -86,16 +86,19 @@ public class LockRenderer implements GLSurfaceView.Renderer {
 	}
 
 	/**
-	 * A committed turn moves the turning slot a quarter, forward for a drag to the right half
-	 * (-90 < angle <= 90), else back; the turn that opens the lock tells the listener. Without
-	 * commit only the shown turn follows the drag.
+	 * The first committed turn of a touch moves the turning slot a quarter, forward for a drag to
+	 * the right half (-90 < angle <= 90), else back; the turn that opens the lock tells the
+	 * listener. Without commit only the shown turn follows the drag.
 	 */
 	final void rotateSlot(float angle, boolean commit) {
-		if (!canRotate() || turningSlot <= 0) {
+		if (!canRotate()) {
 			return;
 		}
 		if (!commit) {
 			shownAngle = angle;
+			return;
+		}
+		if (pressedSlot != -1) {
 			return;
 		}
 		pressedSlot = turningSlot;

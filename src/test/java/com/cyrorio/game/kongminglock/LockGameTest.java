@@ -237,7 +237,10 @@ public class LockGameTest {
 		assertEquals((start + 3) % 4, positions[0]);
 		drag(activity, slotX(activity, 1), HEIGHT / 2f, 60, 0);
 		assertEquals(start, positions[0]);
-		drag(activity, slotX(activity, 1), HEIGHT / 2f, -60, 0);
+		touch(activity, MotionEvent.ACTION_DOWN, slotX(activity, 1), HEIGHT / 2f);
+		touch(activity, MotionEvent.ACTION_MOVE, slotX(activity, 1) - 60, HEIGHT / 2f);
+		touch(activity, MotionEvent.ACTION_MOVE, slotX(activity, 1) - 120, HEIGHT / 2f);
+		touch(activity, MotionEvent.ACTION_UP, slotX(activity, 1) - 120, HEIGHT / 2f);
 		assertEquals((start + 3) % 4, positions[0]);
 
 		drag(activity, slotX(activity, 1), HEIGHT / 2f, 30, 0);
