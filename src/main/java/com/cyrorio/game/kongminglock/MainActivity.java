@@ -203,8 +203,8 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
 		if (current == 1) {
 			AESShared.putInt(this, "level"+levelIndex, 0);
 			// unlock the next locked level after this one, if any.
+			boolean hasCompleted = false;
 			if ((levelIndex+1) < 45) {
-				boolean hasCompleted = false;
 				for(int i = levelIndex+1; i < 45; i++) {
 					int data = AESShared.getInt(this, "level" + i, 2);
 					if (2 == data) {
@@ -213,15 +213,15 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
 						break;
 					}
 				}
-				
-				if (!hasCompleted) {
-					// otherwise look among the earlier levels.
-					for (int i = 0; i < levelIndex; i++) {
-						int data = AESShared.getInt(this, "level" + i, 2);
-						if (2 == data) {
-							AESShared.putInt(this, "level"+i, current);
-							break;
-						}
+			}
+			
+			if (!hasCompleted) {
+				// otherwise look among the earlier levels.
+				for (int i = 0; i < levelIndex; i++) {
+					int data = AESShared.getInt(this, "level" + i, 2);
+					if (2 == data) {
+						AESShared.putInt(this, "level"+i, current);
+						break;
 					}
 				}
 			}
@@ -406,9 +406,11 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
 	@Override
 	protected void onPause() {
 		super.onPause();
-		// The GL thread pauses with the activity. Music is paused only while playing, so onResume
-		// can tell resuming from starting.
-		glView.onPause();
+		// The GL thread, which only a renderer starts, pauses with the activity. Music is paused
+		// only while playing, so onResume can tell resuming from starting.
+		if (renderer != null) {
+			glView.onPause();
+		}
 		if (musicPlayer != null && musicPlayer.getState() == PlayState.PLAYING) {
 			musicPlayer.pause();
 		}
@@ -436,7 +438,9 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
 	@Override
 	protected void onResume() {
 		super.onResume();
-		glView.onResume();
+		if (renderer != null) {
+			glView.onResume();
+		}
 		if (musicPlayer != null) {
 			// PAUSE continues playback; any other state that is not playing starts it.
 			if (musicPlayer.getState() == PlayState.PAUSE) {

@@ -292,6 +292,10 @@ public class LockGameTest {
 		activity.markLevelCleared(20);
 		assertEquals(1, AESShared.getInt(activity, "level19", 2));
 
+		levels(activity, 44, 1, 10, 2);
+		activity.markLevelCleared(44);
+		assertEquals(1, AESShared.getInt(activity, "level10", 2));
+
 		levels(activity, 25, 2, 26, 2);
 		activity.markLevelCleared(30);
 		activity.markLevelCleared(25);
