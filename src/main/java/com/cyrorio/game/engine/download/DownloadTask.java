@@ -85,8 +85,8 @@ public class DownloadTask implements StatusListener {
         // status, totalSize from retryCount, state from kind, checksum from title, fileName from
         // tag and mode from priority.
         RequestSpec request = new RequestSpec(info.packageName);
-        // This constructor never calls init(), so the connection gets neither the listener nor
-        // init()'s headers until reset() builds a new connection.
+        // init() at the end gives the connection the listener and its headers, and counts
+        // downloadedBytes again as the range it asks for.
         connection = new HttpRequestTask(context, request);
 
         manager = TaskManager.getInstance();
@@ -100,6 +100,7 @@ public class DownloadTask implements StatusListener {
         this.mode = info.priority;
         this.label = info.label;
         startTime = info.timestamp;
+        init();
     }
 
     /**
@@ -148,10 +149,11 @@ public class DownloadTask implements StatusListener {
      */
     private void writeStream(InputStream is) {
         RandomAccessFile rf = null;
+        RequestTask request = connection;
 
         try {
-            // Data goes to a side file first and is renamed onto file only after the read loop
-            // ends.
+            // Data goes to a side file first and is renamed onto file only once the read loop
+            // reaches the end of the stream.
             File temFile = new File(file.getAbsolutePath() + EncodedKeySetI.decodedKey3);
             File dirs = temFile.getParentFile();
             if (!dirs.exists())// 判断目录是否存在，不存在则创建该目录
@@ -166,13 +168,13 @@ public class DownloadTask implements StatusListener {
                 // Accept确认是否接受范围请求
                 String accept = connection.getResponseHeaders().get(PathKeys.firstText);
                 // Resuming continues only when the header matches case-insensitively. Otherwise
-                // the task drops to mode 0 and leaves through the catch block.
+                // the task drops to mode 0 and leaves through the catch block, whose retry() asks
+                // again without a range.
                 if (!DbKeys.firstText.equalsIgnoreCase(accept)) {
                     if (DebugLog.debugEnabled) {
                         DebugLog.logDebug(EncodedKeySetS.decodedKey4);
                     }
                     mode = 0;
-                    retry(null);//Accept 头不匹配则改为普通模式再次重试
                     throw new RuntimeException(ResourceNameConstants.rangeUnsupportedError);
                 }
 
@@ -226,12 +228,10 @@ public class DownloadTask implements StatusListener {
                     listener.onTimestampChanged(this,  readByteSize);
                 }
             }
-            //下载完后重命名文件名
-            temFile.renameTo(file);
-            
-            // The rename above runs on every loop exit. Only a real end of stream marks the task
-            // complete.
+            // Only a real end of stream renames the side file and marks the task complete.
             if (readByteSize == -1) {
+                //下载完后重命名文件名
+                temFile.renameTo(file);
                 setState(4);// 更新状态为下载完成
                 //输出下载完成时间
                 DebugLog.logDebug(EncodedKeySetM.decodedKey4 + System.currentTimeMillis());
@@ -256,8 +256,9 @@ public class DownloadTask implements StatusListener {
                     e.printStackTrace();
                 }
             }
-            // The connection is cancelled on every exit path.
-            connection.cancel();
+            // This response's connection is cancelled on every exit path, not the one that
+            // retry() may have built.
+            request.cancel();
         }
     }
 
@@ -420,9 +421,10 @@ public class DownloadTask implements StatusListener {
                         break;
                     case -2:
                         break;
+                    case HttpURLConnection.HTTP_PARTIAL:
                     case HttpURLConnection.HTTP_OK:
-                        // The state must be 2 before writeStream, because its read loop runs only
-                        // in state 2.
+                        // A resumed range answers 206. The state must be 2 before writeStream,
+                        // because its read loop runs only in state 2.
                         setState(2);//正常执行下载线程
                         InputStream inputStream = request.getResponseStream();// 得到输入流
                         this.inputStream = new BufferedInputStream(inputStream, 1024 * 400);
@@ -434,8 +436,8 @@ public class DownloadTask implements StatusListener {
                         writeStream(this.inputStream);// 写入文件
                         break;
                     default:
-                        // Every other code, including other 2xx codes, cancels the request without
-                        // a retry.
+                        // Every other code, including 2xx codes other than 200 and 206, cancels
+                        // the request without a retry.
                         request.cancel();
                         break;
                 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cyrorio.game.engine.resources.BitmapLoader;
 
 /**
- * Flips the description between the five-line limit set in the constructor and another limit, and
+ * Flips the description between the five-line limit set in the constructor and no limit, and
  * swaps the arrow icon to match.
  */
 class DescriptionToggle implements View.OnClickListener {
@@ -20,7 +20,7 @@ class DescriptionToggle implements View.OnClickListener {
 		// owner.expanded is true while the five-line limit applies, so a click here lifts that
 		// limit.
 		if (owner.expanded) {
-			owner.descriptionView.setMaxLines(owner.context.getWallpaperDesiredMinimumHeight());
+			owner.descriptionView.setMaxLines(Integer.MAX_VALUE);
 			owner.expandButton.setImageDrawable(BitmapLoader.loadDrawable(owner.context, 7));
 			owner.expanded = false;
 		} else {
