@@ -146,14 +146,13 @@ public class TagUtil {
 			if (!myFile.exists()) {
 				myFile.createNewFile();
 			}
-			FileOutputStream fos = new FileOutputStream(myFile, false);
-			DataOutputStream dos = new DataOutputStream(fos);
-			if (needlen) {
-				dos.writeInt(data.length);
+			try (FileOutputStream fos = new FileOutputStream(myFile, false);
+					DataOutputStream dos = new DataOutputStream(fos)) {
+				if (needlen) {
+					dos.writeInt(data.length);
+				}
+				dos.write(data);
 			}
-			dos.write(data);
-			dos.close();
-			fos.close();
 			canSave = true;
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -165,18 +164,15 @@ public class TagUtil {
 		byte[] data = null;
 		try {
 			File myFile = new File(filename);
-			FileInputStream fis = new FileInputStream(myFile);
-			DataInputStream dis = new DataInputStream(fis);
-			int len = dis.readInt();
-			if (len < 0 || len > myFile.length() - 4) {
-				dis.close();
-				fis.close();
-				return null;
+			try (FileInputStream fis = new FileInputStream(myFile);
+					DataInputStream dis = new DataInputStream(fis)) {
+				int len = dis.readInt();
+				if (len < 0 || len > myFile.length() - 4) {
+					return null;
+				}
+				data = new byte[len];
+				dis.read(data);
 			}
-			data = new byte[len];
-			dis.read(data);
-			dis.close();
-			fis.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.cyrorio.game.puzzlelocked.R;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 
 public class ListViewAdapter extends BaseAdapter {
@@ -61,7 +63,12 @@ public class ListViewAdapter extends BaseAdapter {
 			holder.score.setText(map_rankding.get("score"));
 			holder.country.setText(map_rankding.get("username")+"");
 			String path = "com/pic/data/"+map_rankding.get("countryid")+".png";
-			Drawable test = Drawable.createFromStream(mContext.getClassLoader().getResourceAsStream(path), "src");
+			Drawable test = null;
+			try (InputStream flag = mContext.getClassLoader().getResourceAsStream(path)) {
+				test = Drawable.createFromStream(flag, "src");
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 			holder.flag.setImageDrawable(test);
 			test.setCallback(null);
 		}

@@ -359,7 +359,7 @@ public class RankActivity extends Dialog {
 										.getName()
 										.equals(
 												name)) {
-									int curUpdate = AESShared.getInt(m_Context, "score_update" + mCurSelect, 0);
+									int curUpdate = mRankManager.getScores(mCurSelect);
 									if(curUpdate < MAX_SCORE && curUpdate > 0){
 										result = submitScore();
 										if(result == null){
@@ -396,6 +396,9 @@ public class RankActivity extends Dialog {
 											if (mRankManager
 													.getScores(mCurSelect) > 0) {
 												result = submitScore();
+												if (result == null) {
+													AESShared.putInt(m_Context, "score_update" + mCurSelect, mRankManager.getScores(mCurSelect));
+												}
 											}
 										} else if (r.equalsIgnoreCase("auth error")) {
 											result = "Name Exist or Password Error!";

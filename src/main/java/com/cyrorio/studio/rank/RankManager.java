@@ -131,7 +131,7 @@ public class RankManager {
         	result = login ();
 	        if (result != null)
 	        {
-	        	return "Network Error. Please try again!";
+	        	return result;
 	        }
         }
         
