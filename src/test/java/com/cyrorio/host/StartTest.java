@@ -6,12 +6,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The README's start command: each activity opens and its screen is printed (J15: the offer wall's page). */
+/** The README's start command: each activity opens and its screen is printed. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
 	@Test
-	public void j15TheOfferWallsPageOpens() throws Exception {
+	public void theOfferWallsPageOpens() throws Exception {
 		String screen = Start.show("com.cyrorio.game.kongminglock.MyAdView");
 		assertTrue(screen, screen.contains("WebView visible"));
 	}

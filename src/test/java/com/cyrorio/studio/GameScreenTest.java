@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The AndEngine screen: J8 to J10, then the choice of points source. */
+/** The AndEngine screen, then the choice of points source. */
 @RunWith(RobolectricTestRunner.class)
 public class GameScreenTest {
 	private final Locale locale = Locale.getDefault();
@@ -65,7 +65,7 @@ public class GameScreenTest {
 	}
 
 	@Test
-	public void j8StartsTheEngineWithTheAdBarHiddenOverIt() {
+	public void startsTheEngineWithTheAdBarHiddenOverIt() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
 		ViewGroup content = activity.findViewById(android.R.id.content);
@@ -79,7 +79,7 @@ public class GameScreenTest {
 	}
 
 	@Test
-	public void j9TheWallsBalanceIsKeptAsNetgold() {
+	public void theWallsBalanceIsKeptAsNetgold() {
 		OfferConnect.setPoints(25);
 		MainActivity activity = screen("zh", "on", 0).setup().get();
 		assertTrue(AppHelper.isAdsEnabled());
@@ -118,7 +118,7 @@ public class GameScreenTest {
 	}
 
 	@Test
-	public void j10KeysAreSwallowedForASecondAndAHalfAfterResuming() throws InterruptedException {
+	public void keysAreSwallowedForASecondAndAHalfAfterResuming() throws InterruptedException {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		KeyEvent key = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A);
 		assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_A, key));

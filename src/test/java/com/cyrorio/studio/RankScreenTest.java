@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import rankserver.RankServer;
 
-/** The rank screen against the rank server stand-in: J11, then its paths. */
+/** The rank screen against the rank server stand-in, then its paths. */
 @RunWith(RobolectricTestRunner.class)
 public class RankScreenTest {
 	private final Context context = RuntimeEnvironment.getApplication();
@@ -86,7 +86,7 @@ public class RankScreenTest {
 	}
 
 	@Test
-	public void j11AFirstScoreAsksForANameThenTheBoardShows() throws Exception {
+	public void aFirstScoreAsksForANameThenTheBoardShows() throws Exception {
 		RankActivity activity = withScore(500, 30);
 		submitName("ann", "pw");
 		Host.settle();

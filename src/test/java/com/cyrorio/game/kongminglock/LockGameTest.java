@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The lock game as a player drives it: J1 to J7, then the rules they rest on. */
+/** The lock game as a player drives it, then the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class LockGameTest {
 	private static final int WIDTH = 300;
@@ -83,7 +83,7 @@ public class LockGameTest {
 	}
 
 	@Test
-	public void j1OpensTheLevelWithItsNumberAndStoredScore() {
+	public void opensTheLevelWithItsNumberAndStoredScore() {
 		AESShared.putInt(RuntimeEnvironment.getApplication(), "score_level7", 345);
 		MainActivity activity = play(7);
 
@@ -111,7 +111,7 @@ public class LockGameTest {
 	}
 
 	@Test
-	public void j2ADragOnASlotTurnsItWithTheSlotSound() {
+	public void aDragOnASlotTurnsItWithTheSlotSound() {
 		RuntimeEnvironment.getApplication().getSharedPreferences("setting", 0).edit().putBoolean("music", true).commit();
 		MainActivity activity = play(1);
 		int before = activity.renderer.slotPositions[1];
@@ -123,7 +123,7 @@ public class LockGameTest {
 	}
 
 	@Test
-	public void j3OpeningTheLockClearsTheLevel() {
+	public void openingTheLockClearsTheLevel() {
 		MainActivity activity = play(0);
 		openLock(activity);
 
@@ -137,7 +137,7 @@ public class LockGameTest {
 	}
 
 	@Test
-	public void j4TheLevelButtonChoosesALevelToPlay() {
+	public void theLevelButtonChoosesALevelToPlay() {
 		MainActivity activity = play(0);
 		activity.findViewById(R.id.levelSelectButton).performClick();
 
@@ -152,7 +152,7 @@ public class LockGameTest {
 	}
 
 	@Test
-	public void j5TheMoveButtonFlipsMoveMode() {
+	public void theMoveButtonFlipsMoveMode() {
 		MainActivity activity = play(0);
 		ImageButton button = activity.findViewById(R.id.moveToggle);
 		assertEquals(R.drawable.btn_move_off, shadowOf(button.getDrawable()).getCreatedFromResId());
@@ -174,7 +174,7 @@ public class LockGameTest {
 	}
 
 	@Test
-	public void j6BackAsksBeforeQuitting() {
+	public void backAsksBeforeQuitting() {
 		MainActivity activity = play(0);
 		Dialog dialog = pressBack(activity);
 		dialog.findViewById(R.id.btnNo).performClick();
@@ -188,7 +188,7 @@ public class LockGameTest {
 	}
 
 	@Test
-	public void j7TheMusicFollowsTheScreen() {
+	public void theMusicFollowsTheScreen() {
 		RuntimeEnvironment.getApplication().getSharedPreferences("setting", 0).edit().putBoolean("music", true).commit();
 		ActivityController<MainActivity> controller = controller(0).setup();
 		MainActivity activity = controller.get();

@@ -12,13 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13 and J14: encrypted preferences and coded data files. */
+/** Encrypted preferences and coded data files. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
 	private final Context context = RuntimeEnvironment.getApplication();
 
 	@Test
-	public void j13PreferencesAreKeptEncryptedAndReadBack() throws Exception {
+	public void preferencesAreKeptEncryptedAndReadBack() throws Exception {
 		AESShared.putInt(context, "gold_total", 120);
 		AESShared.putString(context, "user", "ann");
 
@@ -31,7 +31,7 @@ public class LibraryTest {
 	}
 
 	@Test
-	public void j14DataFilesLoadAsSaved() {
+	public void dataFilesLoadAsSaved() {
 		float[] values = { 1.5f, -2f, 1e6f };
 		byte[] data = TagUtil.float2byte(values);
 		TagUtil.saveData("levels.dat", true, data, true);

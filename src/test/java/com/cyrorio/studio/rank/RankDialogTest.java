@@ -34,7 +34,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import rankserver.RankServer;
 
-/** The rank dialog as the lock game opens it, against the rank server stand-in: J12, then its paths. */
+/** The rank dialog as the lock game opens it, against the rank server stand-in, then its paths. */
 @RunWith(RobolectricTestRunner.class)
 public class RankDialogTest {
 	private RankServer server;
@@ -91,7 +91,7 @@ public class RankDialogTest {
 	}
 
 	@Test
-	public void j12ANewPlayerRegistersAndSeesTheirRankAndTheBoard() throws Exception {
+	public void aNewPlayerRegistersAndSeesTheirRankAndTheBoard() throws Exception {
 		AESShared.putInt(game, "score_total", 800);
 		openBoard(0);
 		submit("ann", "pw");
