@@ -1,6 +1,6 @@
 package com.cyrorio.game.engine.resources;
 
-public class TokenKeys2 {
+public class TokenKeys {
     public static final byte[] tokenKey1Bytes = {7, -49, -37, 0};
     public static final String tokenKey1 = StringDecoder.decodeUtf8(tokenKey1Bytes);
     /**
