@@ -47,30 +47,30 @@ public class ListViewAdapter extends BaseAdapter {
 		if (convertView == null) {
 			holder = new ViewHolder();
 			convertView = mInflater.inflate(R.layout.a_rank_list_item, null);
-			holder.flag = (ImageView) convertView.findViewById(R.id.sItemIcon);
-			holder.rank = (TextView) convertView.findViewById(R.id.sItemTitle);
-			holder.score = (TextView) convertView.findViewById(R.id.sItemTitle2);
-			holder.country = (TextView) convertView.findViewById(R.id.sItemInfo);
-			holder.name = (TextView)convertView.findViewById(R.id.sItemInfo2);
+			holder.flag = convertView.findViewById(R.id.sItemIcon);
+			holder.rank = convertView.findViewById(R.id.sItemTitle);
+			holder.score = convertView.findViewById(R.id.sItemTitle2);
+			holder.username = convertView.findViewById(R.id.sItemInfo);
+			holder.name = convertView.findViewById(R.id.sItemInfo2);
 			holder.name.setVisibility(View.GONE);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();
 		}
 		if(RankActivity.mRankingsArray.size() > position) {
-			HashMap<String, String> map_rankding = RankActivity.mRankingsArray.get(position);
-			holder.rank.setText(map_rankding.get("rank")+"");
-			holder.score.setText(map_rankding.get("score"));
-			holder.country.setText(map_rankding.get("username")+"");
-			String path = "com/pic/data/"+map_rankding.get("countryid")+".png";
-			Drawable test = null;
+			HashMap<String, String> ranking = RankActivity.mRankingsArray.get(position);
+			holder.rank.setText(ranking.get("rank")+"");
+			holder.score.setText(ranking.get("score"));
+			holder.username.setText(ranking.get("username")+"");
+			String path = "com/pic/data/"+ranking.get("countryid")+".png";
+			Drawable flagDrawable = null;
 			try (InputStream flag = mContext.getClassLoader().getResourceAsStream(path)) {
-				test = Drawable.createFromStream(flag, "src");
+				flagDrawable = Drawable.createFromStream(flag, "src");
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			holder.flag.setImageDrawable(test);
-			test.setCallback(null);
+			holder.flag.setImageDrawable(flagDrawable);
+			flagDrawable.setCallback(null);
 		}
 		return convertView;
 	}
@@ -79,7 +79,7 @@ public class ListViewAdapter extends BaseAdapter {
 		public ImageView flag;
 		public TextView rank;
 		public TextView score;
-		public TextView country;
+		public TextView username;
 		public TextView name;
 	}
 

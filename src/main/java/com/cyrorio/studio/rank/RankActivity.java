@@ -36,71 +36,71 @@ public class RankActivity extends Dialog {
 
 	public static ArrayList<HashMap<String, String>> mRankingsArray = new ArrayList<HashMap<String, String>>();
 
-	private LinearLayout mLinearlayout = null;
+	private LinearLayout mFooterView = null;
 	private ListView mRankList;
-	private ListViewAdapter mAdpter = null;
-	private ViewGroup.LayoutParams mWLayoutparams;
-	private ViewGroup.LayoutParams mFLayoutparams;
+	private ListViewAdapter mAdapter = null;
+	private ViewGroup.LayoutParams mFillLayoutParams;
+	private ViewGroup.LayoutParams mWrapLayoutParams;
 	private List<String> list = new ArrayList<String>();
 	private ArrayAdapter<String> adapter;
 	private int abcd = 0;
 	private boolean isRankFinish = false;
-	public static boolean ondailog=false;
+	public static boolean onDialog=false;
 	private static final int MAX_SCORE = 45000;
 
 	private int mCurSelect = -1;
 
 	private RankManager mRankManager = null;
-	Dialog dailog = null;
+	Dialog rankDialog = null;
 	private TextView mRank;
 	private TextView mName;
 	static final String[] namelist = new String[] { "Score", "3x3x3", "4x4x4",
 			"5x5x5" };
 
 
-	private Context m_Context;
+	private Context mContext;
 	private Thread mThread;
 	private Window window;
 
-	public RankActivity(Context context,int index,int mNewScore) {
+	public RankActivity(Context context,int index,int newScore) {
 		super(context,R.style.Dialog_Fullscreen);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		m_Context = context;
+		mContext = context;
 		mRankingsArray.clear();
 		setContentView(R.layout.a_rank_list);
-		mRankManager = new RankManager(m_Context);
-		mRank = (TextView) findViewById(R.id.my_rank);
-		mName = (TextView) findViewById(R.id.my_name);
-		Button button1 = (Button) findViewById(R.id.back);
+		mRankManager = new RankManager(mContext);
+		mRank = findViewById(R.id.my_rank);
+		mName = findViewById(R.id.my_name);
+		Button backButton = findViewById(R.id.back);
 		mCurSelect = index;
 		mRankManager.setRankLevel(mCurSelect);
 		initSpinner();
 		setCanceledOnTouchOutside(true);
-		dailog = this;
-		button1.setOnClickListener(new View.OnClickListener() {
+		rankDialog = this;
+		backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				ondailog=false;
-				dailog.cancel();
+				onDialog=false;
+				rankDialog.cancel();
 			}
 
 		});
-		int total = AESShared.getInt(m_Context,
+		int total = AESShared.getInt(mContext,
 				"score_update" + index, 0);
 
-		if (mRankManager.getName() == null && mNewScore > 0
-				&& mNewScore < MAX_SCORE) {
-			mRankManager.setScores(mCurSelect, mNewScore);
+		if (mRankManager.getName() == null && newScore > 0
+				&& newScore < MAX_SCORE) {
+			mRankManager.setScores(mCurSelect, newScore);
 			submitDialog();
 		} else {
-			if (mNewScore > 0
-					&& mNewScore < MAX_SCORE
-					&& mNewScore > total) {
-				mRankManager.setScores(mCurSelect, mNewScore);
+			if (newScore > 0
+					&& newScore < MAX_SCORE
+					&& newScore > total) {
+				mRankManager.setScores(mCurSelect, newScore);
 				String err = submitScore();
 				if (err == null) {
-					AESShared.putInt(m_Context,
-							"score_update" + mCurSelect, mNewScore);
+					AESShared.putInt(mContext,
+							"score_update" + mCurSelect, newScore);
 					mHandler.sendEmptyMessage(2);
 				}
 			}
@@ -114,13 +114,13 @@ public class RankActivity extends Dialog {
 	}
 
 	private void initSpinner() {
-		Spinner mySpinner = (Spinner) findViewById(R.id.spinner_type);
+		Spinner mySpinner = findViewById(R.id.spinner_type);
 		mySpinner.setVisibility(View.GONE);
 		List<String> list = new ArrayList<String>();
 		for (int i = 0; i < namelist.length; i++) {
 			list.add(namelist[i]);
 		}
-		ArrayAdapter<String> adapter = new ArrayAdapter<String>(m_Context,
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(mContext,
 				android.R.layout.simple_spinner_item, list);
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		mySpinner.setAdapter(adapter);
@@ -129,11 +129,11 @@ public class RankActivity extends Dialog {
 		mySpinner
 				.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 					@Override
-					public void onItemSelected(AdapterView arg0, View arg1,
-							int arg2, long arg3) {
-						mRankManager.setRankLevel(arg2);
-						if (mCurSelect != arg2) {
-							mCurSelect = arg2;
+					public void onItemSelected(AdapterView parent, View view,
+							int position, long id) {
+						mRankManager.setRankLevel(position);
+						if (mCurSelect != position) {
+							mCurSelect = position;
 							mRankManager.mRankData = null;
 							mRankManager.mRankScore = null;
 							mRankManager.getPersonRankData();
@@ -144,7 +144,7 @@ public class RankActivity extends Dialog {
 					}
 
 					@Override
-					public void onNothingSelected(AdapterView arg0) {
+					public void onNothingSelected(AdapterView parent) {
 
 					}
 				});
@@ -167,20 +167,20 @@ public class RankActivity extends Dialog {
 		if (mThread == null || !mThread.isAlive()) {
 			mThread = new Thread() {
 				public void run() {
-					Object[] rank = new Object[50];
+					Object[] rank = new Object[RankManager.MAX_NUM];
 					if (!isRankFinish) {
 
 						String rc = mRankManager.getRankData(rank,
-								mRankingsArray.size(), 50);
+								mRankingsArray.size(), RankManager.MAX_NUM);
 						if (rc == null) {
 							if (rank[0] != null) {
-								String s = (String) ((HashMap<String, String>) rank[0])
+								String s = ((HashMap<String, String>) rank[0])
 										.get("rank");
 								try {
 									Integer.parseInt(s);
 								} catch (Exception e) {
 								}
-								for (int i = 0; i < 50; i++) {
+								for (int i = 0; i < RankManager.MAX_NUM; i++) {
 									if (rank[i] != null) {
 										mRankingsArray
 										.add((HashMap<String, String>) rank[i]);
@@ -209,15 +209,15 @@ public class RankActivity extends Dialog {
 
 			if (msg.what == 0) {
 
-				if (mAdpter.mCount <= 10000
-						&& mAdpter.mCount < mRankingsArray.size()) {
-					mAdpter.mCount = mRankingsArray.size();
+				if (mAdapter.mCount <= 10000
+						&& mAdapter.mCount < mRankingsArray.size()) {
+					mAdapter.mCount = mRankingsArray.size();
 				}
 				if (isRankFinish) {
-					mRankList.removeFooterView(mLinearlayout);
+					mRankList.removeFooterView(mFooterView);
 				}
 
-				mAdpter.notifyDataSetChanged();
+				mAdapter.notifyDataSetChanged();
 			} else if(1 == msg.what){
 				if (mRankManager.mRankName != null) {
 					mName.setText(mRankManager.mRankName);
@@ -231,53 +231,53 @@ public class RankActivity extends Dialog {
 					mRank.setText("null");
 				}
 			}else if(2 == msg.what){
-				Toast.makeText(m_Context.getApplicationContext(),
+				Toast.makeText(mContext.getApplicationContext(),
 						"Submit OK!", Toast.LENGTH_LONG).show();
 			}else if (3 == msg.what){
 				mRankingsArray.clear();
 				isRankFinish = false;
 				if (mRankList != null) {
-					mRankList.removeFooterView(mLinearlayout);
-					mRankList.addFooterView(mLinearlayout);
-					mAdpter = new ListViewAdapter(m_Context);
-					mRankList.setAdapter(mAdpter);
+					mRankList.removeFooterView(mFooterView);
+					mRankList.addFooterView(mFooterView);
+					mAdapter = new ListViewAdapter(mContext);
+					mRankList.setAdapter(mAdapter);
 				}
 			}
 		}
 	};
 	public void initRankListView() {
 		if (mRankList == null) {
-			mRankList = (ListView) findViewById(R.id.rank_list);
-			mAdpter = new ListViewAdapter(m_Context);
-			mWLayoutparams = new LinearLayout.LayoutParams(
+			mRankList = findViewById(R.id.rank_list);
+			mAdapter = new ListViewAdapter(mContext);
+			mFillLayoutParams = new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.FILL_PARENT,
 					LinearLayout.LayoutParams.FILL_PARENT);
-			mFLayoutparams = new LinearLayout.LayoutParams(
+			mWrapLayoutParams = new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.WRAP_CONTENT,
 					LinearLayout.LayoutParams.WRAP_CONTENT);
 
-			ProgressBar progressbar = new ProgressBar(m_Context);
+			ProgressBar progressbar = new ProgressBar(mContext);
 
 			progressbar.setPadding(0, 0, 0, 0);
-			TextView rankListWait = new TextView(m_Context);
+			TextView rankListWait = new TextView(mContext);
 			rankListWait.setText("Loading...");
 			rankListWait.setTextSize(20);
 			rankListWait.setGravity(Gravity.CENTER_VERTICAL);
 			rankListWait.setPadding(10, 0, 0, 0);
 
-			LinearLayout layout = new LinearLayout(m_Context);
+			LinearLayout layout = new LinearLayout(mContext);
 			layout.setOrientation(LinearLayout.HORIZONTAL);
 
-			layout.addView(progressbar, mFLayoutparams);
-			layout.addView(rankListWait, mFLayoutparams);
+			layout.addView(progressbar, mWrapLayoutParams);
+			layout.addView(rankListWait, mWrapLayoutParams);
 			layout.setGravity(Gravity.CENTER_VERTICAL);
 
-			mLinearlayout = new LinearLayout(m_Context);
-			mLinearlayout.addView(layout, mWLayoutparams);
-			mLinearlayout.setGravity(Gravity.CENTER_VERTICAL);
+			mFooterView = new LinearLayout(mContext);
+			mFooterView.addView(layout, mFillLayoutParams);
+			mFooterView.setGravity(Gravity.CENTER_VERTICAL);
 
-			mRankList.addFooterView(mLinearlayout);
-			mRankList.setAdapter(mAdpter);
+			mRankList.addFooterView(mFooterView);
+			mRankList.setAdapter(mAdapter);
 			mRankList.setOnScrollListener(mScroller);
 		}
 
@@ -298,29 +298,29 @@ public class RankActivity extends Dialog {
 
 	private void submitDialog() {
 		try {
-			View submitTextView = LayoutInflater.from(m_Context).inflate(
+			View submitTextView = LayoutInflater.from(mContext).inflate(
 					R.layout.submit, null);
-			final EditText mNameEditText = (EditText) submitTextView
+			final EditText nameEditText = submitTextView
 					.findViewById(R.id.submit_name);
-			final EditText mPWEditText = (EditText) submitTextView
+			final EditText pwEditText = submitTextView
 					.findViewById(R.id.submit_pw);
-			final Spinner mySpinner = (Spinner) submitTextView
+			final Spinner mySpinner = submitTextView
 					.findViewById(R.id.spinner_country);
-			mNameEditText.setText(mRankManager.getName());
-			mPWEditText.setText(mRankManager.getPassWord());
+			nameEditText.setText(mRankManager.getName());
+			pwEditText.setText(mRankManager.getPassWord());
 			List<String> list = new ArrayList<String>();
 			for (int i = 0; i < mRankManager.sCountryArray.length; i++) {
 				list.add(mRankManager.sCountryArray[i]);
 			}
 
-			ArrayAdapter<String> adapter = new ArrayAdapter<String>(m_Context,
+			ArrayAdapter<String> adapter = new ArrayAdapter<String>(mContext,
 					android.R.layout.simple_spinner_item, list);
 			adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 			mySpinner.setSelection(0);
 			mySpinner.setAdapter(adapter);
 			mySpinner.setSelection(mRankManager.getCountryID());
 
-			new AlertDialog.Builder(m_Context)
+			new AlertDialog.Builder(mContext)
 			.setTitle("Register or Login")
 			.setView(submitTextView)
 			.setPositiveButton(
@@ -328,16 +328,16 @@ public class RankActivity extends Dialog {
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog,
 								int whichButton) {
-							String name = mNameEditText.getText()
+							String name = nameEditText.getText()
 									.toString();
-							String pw = mPWEditText.getText()
+							String pw = pwEditText.getText()
 									.toString();
 							int id = mySpinner
 									.getSelectedItemPosition();
 							if (name.equals("") || name.trim().equals("")){
 								Toast
 								.makeText(
-										m_Context
+										mContext
 										.getApplicationContext(),
 										"Empty Name!",
 										Toast.LENGTH_LONG)
@@ -346,7 +346,7 @@ public class RankActivity extends Dialog {
 							}else if (pw.equals("") || pw.trim().equals("")) {
 								Toast
 								.makeText(
-										m_Context
+										mContext
 										.getApplicationContext(),
 										"Empty Password!",
 										Toast.LENGTH_LONG)
@@ -364,7 +364,7 @@ public class RankActivity extends Dialog {
 										result = submitScore();
 										if(result == null){
 											dialog.cancel();
-											AESShared.putInt(m_Context, "score_update" + mCurSelect, mRankManager.getScores(mCurSelect));
+											AESShared.putInt(mContext, "score_update" + mCurSelect, mRankManager.getScores(mCurSelect));
 										}
 									}
 								} else {
@@ -380,7 +380,7 @@ public class RankActivity extends Dialog {
 											result = submitScore();
 											if (result == null) {
 												AESShared.putInt(
-														m_Context,
+														mContext,
 														"score_update" + mCurSelect,
 														mRankManager.getScores(mCurSelect));
 											}
@@ -397,7 +397,7 @@ public class RankActivity extends Dialog {
 													.getScores(mCurSelect) > 0) {
 												result = submitScore();
 												if (result == null) {
-													AESShared.putInt(m_Context, "score_update" + mCurSelect, mRankManager.getScores(mCurSelect));
+													AESShared.putInt(mContext, "score_update" + mCurSelect, mRankManager.getScores(mCurSelect));
 												}
 											}
 										} else if (r.equalsIgnoreCase("auth error")) {
@@ -408,7 +408,7 @@ public class RankActivity extends Dialog {
 								if (result != null) {
 									Toast
 									.makeText(
-											m_Context
+											mContext
 											.getApplicationContext(),
 											result,
 											Toast.LENGTH_LONG)
@@ -417,7 +417,7 @@ public class RankActivity extends Dialog {
 								} else {
 									Toast
 									.makeText(
-											m_Context
+											mContext
 											.getApplicationContext(),
 											"Submit OK!",
 											Toast.LENGTH_LONG)
@@ -428,7 +428,7 @@ public class RankActivity extends Dialog {
 									if (result != null) {
 										Toast
 										.makeText(
-												m_Context
+												mContext
 												.getApplicationContext(),
 												result,
 												Toast.LENGTH_LONG)
@@ -447,16 +447,16 @@ public class RankActivity extends Dialog {
 								DialogInterface dialog,
 								int whichButton) {
 							dialog.cancel();
-							dailog.show();
+							rankDialog.show();
 						}
 
 					})
 					.setOnCancelListener(
 							new DialogInterface.OnCancelListener() {
 								public void onCancel(
-										DialogInterface arg0) {
+										DialogInterface dialog) {
 									initRankListView();
-									dailog.show();
+									rankDialog.show();
 								}
 							})
 							.create().show();

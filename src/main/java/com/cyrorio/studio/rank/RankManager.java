@@ -50,8 +50,8 @@ public class RankManager {
     public final int [] sCountryIDArray = {4, 9, 11, 12, 19, 25, 27, 32, 35, 36, 37, 43, 45, 46, 50, 57, 58, 62,
     		64, 70, 71, 73, 74, 77, 78, 79, 81, 86, 99, 105, 120, 125,126, 127, 130, 131, 137, 142, 143, 147, 151, 152, 156, 162, 51, 178};
     
-    public RankManager (Context tx) {  
-        mContext = tx;  
+    public RankManager (Context context) {  
+        mContext = context;  
         initCountryIconValues();
         
         controlData (true);
@@ -62,10 +62,9 @@ public class RankManager {
     	  SharedPreferences sharedata=mContext.getSharedPreferences("buldings_user", Context.MODE_PRIVATE) ;
 		  if (read)
 		  {
-			  SharedPreferences sharedata_id = sharedata; 
-			  sCountryID=sharedata_id.getInt("countryid", 0);
-			  sName=sharedata_id.getString("user", null);
-			  sPassWord=sharedata_id.getString("password", null);
+			  sCountryID=sharedata.getInt("countryid", 0);
+			  sName=sharedata.getString("user", null);
+			  sPassWord=sharedata.getString("password", null);
 		  }
 		  else
 		  {
@@ -160,7 +159,7 @@ public class RankManager {
           
         return result;  
     }  
-    public String getRankData(Object[] map_rankding, int rankstart, int getnum) { 
+    public String getRankData(Object[] rankings, int rankstart, int getnum) { 
         mParamMap.clear();  
         mParamMap.put("lang", "en");  
         mParamMap.put("area", GLOBAL);  
@@ -183,7 +182,7 @@ public class RankManager {
                   }  
                   for( int i=0; i<getnum;i++ )  
                   {  
-                      map_rankding[i] = data[i];     
+                      rankings[i] = data[i];     
                       current_start = rankstart;      //把上次获取数据的标识符号记录下来  
                   }  
                       
@@ -347,7 +346,7 @@ public class RankManager {
     	mGamelevel = pLevel;
     }
     
-    public int gerRankLevel ( )
+    public int getRankLevel ( )
     {
     	return  mGamelevel;
     }
