@@ -1,5 +1,6 @@
 package com.cyrorio.game.kongminglock;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ImageButton;
@@ -14,7 +15,7 @@ public class MoveToggleListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		SharedPreferences prefs = activity.getSharedPreferences("setting", 0);
+		SharedPreferences prefs = activity.getSharedPreferences("setting", Context.MODE_PRIVATE);
 		boolean move = !prefs.getBoolean("move", false);
 		prefs.edit().putBoolean("move", move).commit();
 		((ImageButton) v).setImageResource(move ? R.drawable.btn_move_on : R.drawable.btn_move_off);

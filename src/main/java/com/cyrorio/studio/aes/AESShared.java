@@ -24,7 +24,7 @@ public final class AESShared {
 		String value;
 		try {
 			SharedPreferences settings = ctx.getSharedPreferences(
-					AES.encrypt("puzzlelocked"), 0);
+					AES.encrypt("puzzlelocked"), Context.MODE_PRIVATE);
 			value = AES.decrypt(settings.getString(AES.encrypt(key),
 					AES.encrypt(def)));
 		} catch (Exception e) {
@@ -41,9 +41,9 @@ public final class AESShared {
 	public static void putString(Context ctx, String key, String data) {
 		try {
 			if (data != null) {
-				SharedPreferences.Editor settings = ctx.getSharedPreferences(
-						AES.encrypt("puzzlelocked"), 0).edit();
-				settings.putString(AES.encrypt(key), AES.encrypt(data)).commit();
+				SharedPreferences.Editor editor = ctx.getSharedPreferences(
+						AES.encrypt("puzzlelocked"), Context.MODE_PRIVATE).edit();
+				editor.putString(AES.encrypt(key), AES.encrypt(data)).commit();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
