@@ -17,6 +17,7 @@ import com.tapjoy.ag;
 import com.cyrorio.game.puzzlelocked.OfferConnect;
 import com.cyrorio.game.puzzlelocked.PointsNotifier;
 import com.cyrorio.studio.aes.AESShared;
+import com.cyrorio.studio.game.GameSession;
 
 import java.util.Hashtable;
 import java.util.Locale;
@@ -56,8 +57,8 @@ public class MainActivity extends SimpleBaseGameActivity implements AdsMogoListe
 	private static boolean isKeyCooldownOver() {
 		// Example: resumed at 10000 ms, a key at 11200 ms gives 1200 and is blocked, while a key
 		// at 11600 ms gives 1600 and passes.
-		final long resume_events_cooldown = System.currentTimeMillis() - resumeTime;
-		return resume_events_cooldown > 1500;
+		final long resumeEventsCooldown = System.currentTimeMillis() - resumeTime;
+		return resumeEventsCooldown > 1500;
 	}
 	
 	@Override
@@ -102,7 +103,7 @@ public class MainActivity extends SimpleBaseGameActivity implements AdsMogoListe
 	public final void b() {
 		super.b();
 		
-		com.cyrorio.studio.game.GameSession session = AppHelper.currentSession();
+		GameSession session = AppHelper.currentSession();
 		if (session != null) {
 			session.resume();
 		}
@@ -244,33 +245,33 @@ public class MainActivity extends SimpleBaseGameActivity implements AdsMogoListe
 		com.umeng.a.a.a(this);
 		com.umeng.a.a.a(new UmengCallback(this));
 		
-		String lan = Locale.getDefault().getLanguage();
+		String language = Locale.getDefault().getLanguage();
 		// Only a "zh" locale consults the remote "usewall_ch1" flag. The null and empty checks add
 		// nothing beyond equals("zh").
-		if (lan != null && !lan.equals("") && lan.equals("zh")) {
-			String flags_load = com.umeng.a.a.a(this, "usewall_ch1");
-			if (flags_load != null && !flags_load.equals("")) {
-				int wall_ch = 0;
+		if (language != null && !language.equals("") && language.equals("zh")) {
+			String remoteFlag = com.umeng.a.a.a(this, "usewall_ch1");
+			if (remoteFlag != null && !remoteFlag.equals("")) {
+				int wallCh = 0;
 				
 				// "false" maps to 0 and any other non-empty value maps to 1. A null or empty flag
 				// leaves the stored choice unchanged.
-				if (flags_load.equals("false")) {
-					wall_ch = 0;
+				if (remoteFlag.equals("false")) {
+					wallCh = 0;
 				}
 				else
 				{
-					wall_ch = 1;
+					wallCh = 1;
 				}
 
 				// remove old values
-				if (useWallCh != wall_ch) {
+				if (useWallCh != wallCh) {
 					netGold = -1;
 					useFirst = 0;
 					AESShared.putInt(this, "netgold", netGold);
 					AESShared.putInt(this, "usefirst", useFirst);
-					AESShared.putInt(this, "usewallch", wall_ch);
+					AESShared.putInt(this, "usewallch", wallCh);
 					
-					if (wall_ch != 0) {
+					if (wallCh != 0) {
 						AppHelper.setWallEnabled(true);
 					}
 					else
@@ -300,11 +301,9 @@ public class MainActivity extends SimpleBaseGameActivity implements AdsMogoListe
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		boolean gameHandled = false;
-		
 		// During the cooldown the key is consumed (returns true) without reaching the scene or the
 		// default handling.
-		gameHandled = !isKeyCooldownOver() || (scene != null && scene.handleKey(keyCode, event));
+		boolean gameHandled = !isKeyCooldownOver() || (scene != null && scene.handleKey(keyCode, event));
 		
 		if (!gameHandled){
 			return super.onKeyDown(keyCode, event);
@@ -315,9 +314,7 @@ public class MainActivity extends SimpleBaseGameActivity implements AdsMogoListe
 	
 	@Override
 	public boolean onKeyUp(int keyCode, KeyEvent event) {
-		boolean gameHandled = false;
-		
-		gameHandled = !isKeyCooldownOver() || (scene != null && scene.handleKey(keyCode, event));
+		boolean gameHandled = !isKeyCooldownOver() || (scene != null && scene.handleKey(keyCode, event));
 		
 		if (!gameHandled){
 			return super.onKeyUp(keyCode, event);
@@ -328,10 +325,8 @@ public class MainActivity extends SimpleBaseGameActivity implements AdsMogoListe
 	
 	@Override
 	public boolean onKeyLongPress(int keyCode, KeyEvent event) {
-		boolean gameHandled = false;
-		
 		// Long presses skip the resume cooldown check.
-		gameHandled = scene != null ? scene.handleKey(keyCode, event) : false;
+		boolean gameHandled = scene != null ? scene.handleKey(keyCode, event) : false;
 		
 		if (!gameHandled){
 			return super.onKeyLongPress(keyCode, event);
@@ -341,14 +336,14 @@ public class MainActivity extends SimpleBaseGameActivity implements AdsMogoListe
 	}
 	
 	@Override
-	public Class getCustomEvemtPlatformAdapterClass(AdsMogoCustomEventPlatformEnum paramAdsMogoCustomEventPlatformEnum) {
+	public Class getCustomEvemtPlatformAdapterClass(AdsMogoCustomEventPlatformEnum platform) {
 		return null;
 	}
 
-	public void getDisplayAdResponse(View paramView) {}
+	public void getDisplayAdResponse(View adsLayout) {}
 
 	@Override
-	public void onClickAd(String paramString) {}
+	public void onClickAd(String adsType) {}
 
 	@Override
 	public void onCloseAd() {}
@@ -363,8 +358,8 @@ public class MainActivity extends SimpleBaseGameActivity implements AdsMogoListe
 	public void onRealClickAd() {}
 
 	@Override
-	public void onReceiveAd(ViewGroup paramViewGroup, String paramString) {}
+	public void onReceiveAd(ViewGroup adsMogoLayoutContainer, String adsType) {}
 
 	@Override
-	public void onRequestAd(String paramString) {}
+	public void onRequestAd(String adsType) {}
 }

@@ -60,9 +60,9 @@ public class RankActivity extends Activity implements AdsMogoListener {
 		try {
 			LayoutInflater factory = LayoutInflater.from(this);
 			final View view = factory.inflate(R.layout.score_submit, null);
-			final EditText nameInput = (EditText)view.findViewById(R.id.name);
-			final EditText contactInput = (EditText)view.findViewById(R.id.contact);
-			final Spinner itemSpinner = (Spinner)view.findViewById(R.id.item);
+			final EditText nameInput = view.findViewById(R.id.name);
+			final EditText contactInput = view.findViewById(R.id.contact);
+			final Spinner itemSpinner = view.findViewById(R.id.item);
 			
 			nameInput.setText(rankClient.getName());
 			contactInput.setText(rankClient.getPassWord());
@@ -100,7 +100,7 @@ public class RankActivity extends Activity implements AdsMogoListener {
 		// The listView null check makes repeat calls do nothing, so the footer and listeners are
 		// added only once.
 		if (listView == null) {
-			listView = (ListView) findViewById(R.id.listView);
+			listView = findViewById(R.id.listView);
 			rankAdapter = new ListViewAdapter(this);
 			fillParams = new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.FILL_PARENT,
@@ -142,13 +142,13 @@ public class RankActivity extends Activity implements AdsMogoListener {
 		setContentView(R.layout.ranks);
 		
 		rankClient = new RankManager(this);
-		goldText = (TextView) this.findViewById(R.id.goldText);
-		scoreText = (TextView) this.findViewById(R.id.scoreText);
+		goldText = this.findViewById(R.id.goldText);
+		scoreText = this.findViewById(R.id.scoreText);
 		
 		rows.add(getString(R.string.rank_gold));
 		rows.add(getString(R.string.rank_score));
 		
-		spinner = (Spinner) findViewById(R.id.rank_spinner);
+		spinner = findViewById(R.id.rank_spinner);
 		spinnerAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, rows);
 		spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		spinner.setAdapter(spinnerAdapter);
@@ -250,12 +250,12 @@ public class RankActivity extends Activity implements AdsMogoListener {
 	}
 
 	@Override
-	public Class getCustomEvemtPlatformAdapterClass(AdsMogoCustomEventPlatformEnum paramAdsMogoCustomEventPlatformEnum) {
+	public Class getCustomEvemtPlatformAdapterClass(AdsMogoCustomEventPlatformEnum platform) {
 		return null;
 	}
 
 	@Override
-	public void onClickAd(String paramString) {}
+	public void onClickAd(String adsType) {}
 
 	@Override
 	public void onCloseAd() {}
@@ -270,10 +270,10 @@ public class RankActivity extends Activity implements AdsMogoListener {
 	public void onRealClickAd() {}
 
 	@Override
-	public void onReceiveAd(ViewGroup paramViewGroup, String paramString) {}
+	public void onReceiveAd(ViewGroup adsMogoLayoutContainer, String adsType) {}
 
 	@Override
-	public void onRequestAd(String paramString) {}
+	public void onRequestAd(String adsType) {}
 	
 	@Override
 	protected void onDestroy() {

@@ -103,7 +103,6 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
 	 * glyphs and a 112 px output.
 	 */
 	private Bitmap createScoreBitmap(int score) {
-		String t = "setNormalImage";
         Bitmap digits;
         digits = BitmapFactory.decodeResource(getResources(), 
 									    		R.drawable.level_digits);
@@ -116,7 +115,7 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
                 Bitmap.Config.ARGB_8888);
         try {
             Canvas c = new Canvas(output);
-            Log.d(t, "canvas:" + c);
+            Log.d("setNormalImage", "canvas:" + c);
             Paint paint = new Paint();
             paint.setAntiAlias(true);
             
@@ -146,7 +145,6 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
 	 * right one transparent.
 	 */
 	public final Bitmap createLevelBitmap(int digitId, int level, int length) {
-		String t = "setNormalImage";
         Bitmap digits;
         digits = BitmapFactory.decodeResource(getResources(), 
 								    		digitId);
@@ -157,7 +155,7 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
                 Bitmap.Config.ARGB_8888);
         try {
             Canvas c = new Canvas(output);
-            Log.d(t, "canvas:" + c);
+            Log.d("setNormalImage", "canvas:" + c);
             Paint paint = new Paint();
             paint.setAntiAlias(true);
             
@@ -184,10 +182,10 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
 	final void showPauseDialog() {
 		final Dialog dlg = new Dialog(MainActivity.this, R.style.CustomDialog);
 		dlg.setContentView(R.layout.pause);
-		ImageButton btnYes = (ImageButton) dlg.findViewById(R.id.btnYes);
+		ImageButton btnYes = dlg.findViewById(R.id.btnYes);
 		btnYes.setOnClickListener(new PauseDialogListener(this, dlg));
-		ImageButton btnno = (ImageButton) dlg.findViewById(R.id.btnNo);
-		btnno.setOnClickListener(new QuitDialogListener(this, dlg));
+		ImageButton btnNo = dlg.findViewById(R.id.btnNo);
+		btnNo.setOnClickListener(new QuitDialogListener(this, dlg));
 		dlg.show();
 	}
 	
@@ -248,7 +246,7 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
         setContentView(R.layout.main);
         
         soundHelper = new SoundHelper(this);
-        adsLayout = (AdsMogoLayout) findViewById(R.id.adsMogoLayout);
+        adsLayout = findViewById(R.id.adsMogoLayout);
     	adsLayout.setAdsMogoListener(this);
     	
     	Hashtable flagsTable = new Hashtable();
@@ -258,11 +256,11 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
     	com.tapjoy.e.a((com.tapjoy.q) this);
     	tapjoyListener = this;
     	
-    	levelImage = (ImageView) findViewById(R.id.level);
-    	scoreImage = (ImageView) findViewById(R.id.score);
+    	levelImage = findViewById(R.id.level);
+    	scoreImage = findViewById(R.id.score);
         
         context = this;
-        glView = (LockGLSurfaceView) findViewById(R.id.lock_view);
+        glView = findViewById(R.id.lock_view);
         
         // Sound is on only when "value" is stored as 1.
         soundEnabled =  1 == AESShared.getInt(MainActivity.this, "value", 0);
@@ -271,7 +269,7 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
         final ConfigurationInfo configurationInfo = am.getDeviceConfigurationInfo();
         // Major version sits in the high 16 bits, so 0x20000 means 2.0.
         final boolean supportsEs2 = configurationInfo.reqGlEsVersion >= 0x20000;
-        SharedPreferences prefs = getSharedPreferences("setting", 0);
+        SharedPreferences prefs = getSharedPreferences("setting", MODE_PRIVATE);
         musicOn = prefs.getBoolean("music", false);
         
         if (supportsEs2) {
@@ -295,7 +293,7 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
             
             findViewById(R.id.levelSelectButton).setOnClickListener(new LevelButtonListener(this));
             
-            final ImageButton moveToggleButton = (ImageButton) findViewById(R.id.moveToggle);
+            final ImageButton moveToggleButton = findViewById(R.id.moveToggle);
             moveToggleButton.setImageResource(prefs.getBoolean("move", false) ? R.drawable.btn_move_on : R.drawable.btn_move_off);
             moveToggleButton.setOnClickListener(new MoveToggleListener(this));
             
@@ -334,14 +332,12 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
 				AlertDialog.Builder builder = new AlertDialog.Builder(this);
 				builder.setTitle(getText(R.string.choose_level));
 				builder.setItems(getResources().getStringArray(R.array.level_items), new LevelSelectListener(this));
-				AlertDialog d1= builder.create();
-				return d1;
+				return builder.create();
 			case 2:
 				AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
 				builder2.setTitle(getText(R.string.choose_score_level));
 				builder2.setItems(getResources().getStringArray(R.array.score_level_items), new ScoreLevelSelectListener(this));
-				AlertDialog d2= builder2.create();
-				return d2;
+				return builder2.create();
 		}
 		return null;
 	}
@@ -425,10 +421,10 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
 			final Dialog dialog = new Dialog(MainActivity.this, R.style.CustomDialog);
 			dialog.setContentView(R.layout.quit);
-			ImageButton btnYes = (ImageButton) dialog.findViewById(R.id.btnYes);
+			ImageButton btnYes = dialog.findViewById(R.id.btnYes);
 			btnYes.setOnClickListener(new ExitDialogYesListener(this, dialog));
-			ImageButton btnno = (ImageButton) dialog.findViewById(R.id.btnNo);
-			btnno.setOnClickListener(new ExitDialogNoListener(this, dialog));
+			ImageButton btnNo = dialog.findViewById(R.id.btnNo);
+			btnNo.setOnClickListener(new ExitDialogNoListener(this, dialog));
 			dialog.show();
             return false;
         }
