@@ -92,22 +92,22 @@ public class ProductPanel extends RelativeLayout implements View.OnClickListener
 		// of it.
 		this.addView(contentLayout, layout);
 		
-		LinearLayout douline = new LinearLayout(context);
-		douline.setOrientation(LinearLayout.HORIZONTAL);
-        douline.setBackgroundColor(0xff19b81d);
-		contentLayout.addView(douline,
+		LinearLayout titleBar = new LinearLayout(context);
+		titleBar.setOrientation(LinearLayout.HORIZONTAL);
+        titleBar.setBackgroundColor(0xff19b81d);
+		contentLayout.addView(titleBar,
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);
 		
-		LinearLayout douline2 = new LinearLayout(context);
+		LinearLayout titleDivider = new LinearLayout(context);
 		LinearLayout.LayoutParams lineParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.FILL_PARENT,
                 1);
 		lineParams.gravity = Gravity.CENTER_VERTICAL;
-		douline2.setBackgroundColor(0xffb9bcbd);
+		titleDivider.setBackgroundColor(0xffb9bcbd);
 		// The height is 1 pixel, not 1 dp, so this line stays one pixel thick on every screen
 		// density.
-		contentLayout.addView(douline2,lineParams);
+		contentLayout.addView(titleDivider,lineParams);
 		
         titleView = new TextView(context);
 
@@ -116,7 +116,7 @@ public class ProductPanel extends RelativeLayout implements View.OnClickListener
         titleView.setTextColor(Color.WHITE);
         titleView.setPadding(15, 5, 5, 5);
 
-		douline.addView(titleView,
+		titleBar.addView(titleView,
                 new LinearLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT, 1));
 		ScrollView scrollView = new ScrollView(context);
@@ -170,15 +170,15 @@ public class ProductPanel extends RelativeLayout implements View.OnClickListener
 		
 		topright.addView(infoTable, layoutParams);
 		
-		// This one params object is reused for nameView and progressBarTmp, so editing it changes
+		// This one params object is reused for nameView and ratingView, so editing it changes
 		// both rows.
-		TableRow.LayoutParams rowParm1 = new TableRow.LayoutParams();
-		rowParm1.weight = 1;
+		TableRow.LayoutParams rowParams = new TableRow.LayoutParams();
+		rowParams.weight = 1;
 		
-		TextView progressBarTmp = new TextView(context);
+		TextView ratingView = new TextView(context);
 		nameView = new TextView(context);
 
-		nameRow.addView(nameView, rowParm1);
+		nameRow.addView(nameView, rowParams);
 		nameView.setText(ResourceNameConstants.nameSeventyFour);
 		nameView.setTextSize(15);
 		nameView.setTextColor(0xFF996633);
@@ -198,7 +198,7 @@ public class ProductPanel extends RelativeLayout implements View.OnClickListener
         sizeView.setEllipsize(TextUtils.TruncateAt.END);
 		sizeRow.addView(sizeView);
 		
-		ratingRow.addView(progressBarTmp, rowParm1);
+		ratingRow.addView(ratingView, rowParams);
 		
 		LinearLayout middleHolder = new LinearLayout(context);
 		detailHolder.addView(middleHolder,
@@ -212,18 +212,18 @@ public class ProductPanel extends RelativeLayout implements View.OnClickListener
         thumbGallery.setUnselectedAlpha(1.1f);
 		// These two bitmap instances are shared by thumbGallery and fullGallery, so density or
 		// other changes made to them affect both galleries.
-		Bitmap bitmap1 = BitmapLoader.loadBitmap(context, 10);
-        Bitmap bitmap2 = BitmapLoader.loadBitmap(context, 11);
+		Bitmap normalBitmap = BitmapLoader.loadBitmap(context, 10);
+        Bitmap selectedBitmap = BitmapLoader.loadBitmap(context, 11);
 		
-        // bitmap1 must be non-null here, because the message string is built, and bitmap1
+        // normalBitmap must be non-null here, because the message string is built, and normalBitmap
         // dereferenced, before logDebug is called.
-        DebugLog.logDebug(PathStrings.nameData2 + bitmap1.toString());
+        DebugLog.logDebug(PathStrings.nameData2 + normalBitmap.toString());
 		// Android scales a bitmap drawn through a BitmapDrawable by screen dpi over this value.
 		// For example, on a 480 dpi screen a 100 px wide bitmap draws 200 px wide.
-		bitmap1.setDensity(240);
-		bitmap2.setDensity(240);
+		normalBitmap.setDensity(240);
+		selectedBitmap.setDensity(240);
         
-        thumbGallery.setBitmaps(bitmap1, bitmap2);
+        thumbGallery.setBitmaps(normalBitmap, selectedBitmap);
         
         layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -274,38 +274,38 @@ public class ProductPanel extends RelativeLayout implements View.OnClickListener
 		expandButton.setOnClickListener(toggleListener);
 		descriptionView.setOnClickListener(toggleListener); 
 		
-		LinearLayout downcrossline1 = new LinearLayout(context);
+		LinearLayout descriptionDivider = new LinearLayout(context);
 		
-		LinearLayout.LayoutParams downcross1 = new LinearLayout.LayoutParams(
+		LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				1);
-        downcross1.gravity = Gravity.CENTER_VERTICAL;
-        downcross1.topMargin = DeviceUtil.dpToPx(context, 10);
-		downcrossline1.setBackgroundColor(0xffb9bcbd);
-		detailHolder.addView(downcrossline1, downcross1);
+        dividerParams.gravity = Gravity.CENTER_VERTICAL;
+        dividerParams.topMargin = DeviceUtil.dpToPx(context, 10);
+		descriptionDivider.setBackgroundColor(0xffb9bcbd);
+		detailHolder.addView(descriptionDivider, dividerParams);
 		
-        LinearLayout lablesHolderHolder = new LinearLayout(context);
-        lablesHolderHolder.setOrientation(LinearLayout.VERTICAL);
-        detailHolder.addView(lablesHolderHolder,
+        LinearLayout labelsHolderHolder = new LinearLayout(context);
+        labelsHolderHolder.setOrientation(LinearLayout.VERTICAL);
+        detailHolder.addView(labelsHolderHolder,
                 new LinearLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT));
         
-		FrameLayout lablesHolder = new FrameLayout(context);
+		FrameLayout labelsHolder = new FrameLayout(context);
 		
-		LinearLayout.LayoutParams lablesLayoutParams = new LinearLayout.LayoutParams(
+		LinearLayout.LayoutParams labelsLayoutParams = new LinearLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);
-		lablesLayoutParams.topMargin = lablesLayoutParams.bottomMargin = DeviceUtil.dpToPx(context, 2);
-		lablesHolderHolder.addView(lablesHolder, lablesLayoutParams);
+		labelsLayoutParams.topMargin = labelsLayoutParams.bottomMargin = DeviceUtil.dpToPx(context, 2);
+		labelsHolderHolder.addView(labelsHolder, labelsLayoutParams);
 		
-		TextView lables = new TextView(context);
-		lables.setText(ResourceNameConstants.nameEightyOne);
-		lables.setTextColor(Color.BLACK);
-		lables.setTextSize(16);
+		TextView labels = new TextView(context);
+		labels.setText(ResourceNameConstants.nameEightyOne);
+		labels.setTextColor(Color.BLACK);
+		labels.setTextSize(16);
 		FrameLayout.LayoutParams tvParms = new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		tvParms.gravity= Gravity.LEFT | Gravity.CENTER_VERTICAL;
 		
-		lablesHolder.addView(lables, tvParms);
+		labelsHolder.addView(labels, tvParms);
 
         ImageView cancelButton = new ImageView(context);
 		StateListDrawable cancelStateDrawable = new StateListDrawable();
@@ -324,20 +324,20 @@ public class ProductPanel extends RelativeLayout implements View.OnClickListener
 		cancelButton.setTag(4);
 		cancelButton.setOnClickListener(this);
 		
-		lablesHolder.addView(cancelButton, cancelParams);
+		labelsHolder.addView(cancelButton, cancelParams);
 		
-		LinearLayout downcrossline2 = new LinearLayout(context);
+		LinearLayout labelsDivider = new LinearLayout(context);
 
-		downcross1 = new LinearLayout.LayoutParams(
+		dividerParams = new LinearLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				1);
-        downcross1.gravity = Gravity.CENTER_VERTICAL;
-		downcrossline2.setBackgroundColor(0xffb9bcbd);
-        lablesHolderHolder.addView(downcrossline2, downcross1);
+        dividerParams.gravity = Gravity.CENTER_VERTICAL;
+		labelsDivider.setBackgroundColor(0xffb9bcbd);
+        labelsHolderHolder.addView(labelsDivider, dividerParams);
 		
 		FrameLayout gridHolder = new FrameLayout(context);
 		
-        lablesHolderHolder.addView(gridHolder, new LinearLayout.LayoutParams(
+        labelsHolderHolder.addView(gridHolder, new LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		gridView = new ExpandedGridView(context);
 		
@@ -361,25 +361,25 @@ public class ProductPanel extends RelativeLayout implements View.OnClickListener
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT));
 		
-		ProgressBar pb = new ProgressBar(context);
-		FrameLayout.LayoutParams pbLayoutParams = new FrameLayout.LayoutParams(
+		ProgressBar progressBar = new ProgressBar(context);
+		FrameLayout.LayoutParams progressBarParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.WRAP_CONTENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT); 
-		pbLayoutParams.gravity = Gravity.CENTER_HORIZONTAL
+		progressBarParams.gravity = Gravity.CENTER_HORIZONTAL
 				| Gravity.CENTER_VERTICAL;
-		loadingView.addView(pb, pbLayoutParams);
+		loadingView.addView(progressBar, progressBarParams);
 		loadingView.setVisibility(View.VISIBLE);
 		
-		LinearLayout downcrossline3 = new LinearLayout(context);
+		LinearLayout bottomDivider = new LinearLayout(context);
 		
-		LinearLayout.LayoutParams downcross2 = new LinearLayout.LayoutParams(
+		LinearLayout.LayoutParams bottomDividerParams = new LinearLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				1);
-        downcross2.gravity = Gravity.CENTER_VERTICAL;
-		downcrossline3.setBackgroundColor(0xffb9bcbd);
+        bottomDividerParams.gravity = Gravity.CENTER_VERTICAL;
+		bottomDivider.setBackgroundColor(0xffb9bcbd);
 		// This line sits in contentLayout, outside the scroll view, so it stays fixed just above
 		// the bottom bar.
-		contentLayout.addView(downcrossline3,downcross2);
+		contentLayout.addView(bottomDivider,bottomDividerParams);
 		
 		FrameLayout downHolder = new FrameLayout(context);
 		LinearLayout.LayoutParams downHolderParams = new LinearLayout.LayoutParams(
@@ -521,7 +521,7 @@ public class ProductPanel extends RelativeLayout implements View.OnClickListener
         fullGallery.setUnselectedAlpha(1.1f);
         fullGallery.setBackgroundColor(0xd0000000);
         fullGallery.setPadding(0,10,0,20);
-		fullGallery.setBitmaps(bitmap1, bitmap2);
+		fullGallery.setBitmaps(normalBitmap, selectedBitmap);
 		
 		RelativeLayout.LayoutParams galleryParams = new RelativeLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
@@ -549,12 +549,12 @@ public class ProductPanel extends RelativeLayout implements View.OnClickListener
     private LinearLayout createDivider(Context context) {
         LinearLayout divider = new LinearLayout(context);
         
-        LinearLayout.LayoutParams downcross1 = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.FILL_PARENT, 1);
-        downcross1.gravity = Gravity.CENTER_VERTICAL;
-        downcross1.topMargin = downcross1.bottomMargin = DeviceUtil.dpToPx(context, 5);
+        dividerParams.gravity = Gravity.CENTER_VERTICAL;
+        dividerParams.topMargin = dividerParams.bottomMargin = DeviceUtil.dpToPx(context, 5);
         divider.setBackgroundColor(0xffb9bcbd);
-        divider.setLayoutParams(downcross1);
+        divider.setLayoutParams(dividerParams);
         return divider;
     }
 
