@@ -154,14 +154,14 @@ public class DownloadTask implements StatusListener {
         try {
             // Data goes to a side file first and is renamed onto file only once the read loop
             // reaches the end of the stream.
-            File temFile = new File(file.getAbsolutePath() + EncodedKeySetI.decodedKey3);
-            File dirs = temFile.getParentFile();
+            File tempFile = new File(file.getAbsolutePath() + EncodedKeySetI.decodedKey3);
+            File dirs = tempFile.getParentFile();
             if (!dirs.exists())// 判断目录是否存在，不存在则创建该目录
                 dirs.mkdirs();
 
             // RandomAccessFile throws IllegalArgumentException for any mode other than r, rw, rws
             // or rwd, and the catch below turns that into a retry.
-            rf = new RandomAccessFile(temFile, EncodedKeySetI.decodedKey4);// 创建本地文件输出流
+            rf = new RandomAccessFile(tempFile, EncodedKeySetI.decodedKey4);// 创建本地文件输出流
 
             // 断点续传判断逻辑
             if (mode == 1) {// 判断是否是断点续传
@@ -231,7 +231,7 @@ public class DownloadTask implements StatusListener {
             // Only a real end of stream renames the side file and marks the task complete.
             if (readByteSize == -1) {
                 //下载完后重命名文件名
-                temFile.renameTo(file);
+                tempFile.renameTo(file);
                 setState(4);// 更新状态为下载完成
                 //输出下载完成时间
                 DebugLog.logDebug(EncodedKeySetM.decodedKey4 + System.currentTimeMillis());
@@ -292,11 +292,11 @@ public class DownloadTask implements StatusListener {
             // The resume offset is the side file length cast to int, placed between two constants
             // in the header value. For example, a 1000-byte side file sends 1000 and sets
             // downloadedBytes to 1000.
-            long mStartPosition = getLocalLength();
-            downloadedBytes = (int) (mStartPosition);
+            long startPosition = getLocalLength();
+            downloadedBytes = (int) (startPosition);
             
             // 设置断点续传范围请求头
-            String range = EncodedKeySetC.decodedKey3 + mStartPosition + EncodedKeySetK.decodedKey1;
+            String range = EncodedKeySetC.decodedKey3 + startPosition + EncodedKeySetK.decodedKey1;
             connection.getRequest().putHeader(EncodedKeySetK.decodedKey2, range);
             DebugLog.logDebug(EncodedKeySetT.decodedKey2 + System.currentTimeMillis());
             DebugLog.logDebug(EncodedKeySetT.decodedKey3 + getFileName());
