@@ -78,24 +78,24 @@ public final class RankUtil {
     /** 
      * 获取网络数据的结果 
      */  
-    public static final HashMap<String, Object> getData(int action,Context cxt,HashMap<String, Object> getparam) {  
+    public static final HashMap<String, Object> getData(int action,Context context,HashMap<String, Object> params) {  
         HashMap<String, Object> m=null;  
-        if(getparam==null || getparam.size()<1) return m;  
+        if(params==null || params.size()<1) return m;  
         switch(action) {  
             case REGISTER : {  
-                m=register(cxt,getparam);  
+                m=register(context,params);  
             } break;  
             case LOGIN : {  
-                m=login(cxt,getparam);  
+                m=login(context,params);  
             } break;  
             case UPSCORE : {  
-                m=upscore(cxt,getparam);  
+                m=upscore(context,params);  
             } break;  
             case RANKING : {  
-                m=ranking(cxt,getparam);  
+                m=ranking(context,params);  
             } break;  
             case GETRANKBYID : {  
-                m=getRankById(cxt,getparam);  
+                m=getRankById(context,params);  
             } break;  
         }  
         return m;  
@@ -105,22 +105,22 @@ public final class RankUtil {
     /** 
      * 注册 
      */  
-    private static final HashMap<String, Object> register(Context cxt,HashMap<String, Object> getparam) {  
+    private static final HashMap<String, Object> register(Context context,HashMap<String, Object> params) {  
           
-        String sname = (String)getparam.get("username");   //用户名  
-        int country = (Integer)getparam.get("country");   //国家  
-        String sword= (String)getparam.get("password"); //密码  
+        String name = (String)params.get("username");   //用户名  
+        int country = (Integer)params.get("country");   //国家  
+        String password= (String)params.get("password"); //密码  
           
         Random rand=new Random();  
         try {  
-            sname=URLEncoder.encode(sname,"utf-8");  
+            name=URLEncoder.encode(name,"utf-8");  
               
         } catch (UnsupportedEncodingException e1) {   
             e1.printStackTrace();   
         }  
         String param="action="+REGISTER+"&game="+TOXOPHILY;  
-        param += "&country="+country+"&name="+sname;  
-        param += "&password="+MD5.md5(sword);  
+        param += "&country="+country+"&name="+name;  
+        param += "&password="+MD5.md5(password);  
         String md5Data=MD5.md5(param+SIGN); //签名  
         param+="&sign="+md5Data;  
         param+="&rcode="+rand.nextInt();  
@@ -132,22 +132,22 @@ public final class RankUtil {
         String content;  
         try {  
               
-            content = st.getData(cxt, path);  
+            content = st.getData(context, path);  
             if (content!=null) {  
                 JSONObject jsonObject;  
                 try {  
                     jsonObject = new JSONObject(content);  
-                    JSONObject datalist = jsonObject.getJSONObject("value");  
+                    JSONObject value = jsonObject.getJSONObject("value");  
                     int status = jsonObject.getInt("status");  
                     if(status==1) {  
                         map.put("status", "1");  
-                        map.put("userid", datalist.getString("userid"));  
+                        map.put("userid", value.getString("userid"));  
                     } 
                     else 
                     {  
                         map.put("status", "0");  
-                        map.put("errid", datalist.getString("errid"));  
-                        map.put("errmsg", datalist.getString("errmsg"));  
+                        map.put("errid", value.getString("errid"));  
+                        map.put("errmsg", value.getString("errmsg"));  
                     }  
                 } catch (JSONException e) {   
                     e.printStackTrace();   
@@ -163,21 +163,21 @@ public final class RankUtil {
     /** 
      * 登录 
      */  
-    private static final HashMap<String, Object> login(Context cxt,HashMap<String, Object> getparam) {  
+    private static final HashMap<String, Object> login(Context context,HashMap<String, Object> params) {  
           
-        String sname = (String)getparam.get("username");   //用户名   
-        String sword= (String)getparam.get("password"); //密码  
+        String name = (String)params.get("username");   //用户名   
+        String password= (String)params.get("password"); //密码  
           
         Random rand=new Random();  
         try {  
-            sname=URLEncoder.encode(sname,"utf-8");  
+            name=URLEncoder.encode(name,"utf-8");  
               
         } catch (UnsupportedEncodingException e1) {   
             e1.printStackTrace();   
         }  
         String param="action="+LOGIN+"&game="+TOXOPHILY;  
-        param += "&name="+sname;  
-        param += "&password="+MD5.md5(sword);  
+        param += "&name="+name;  
+        param += "&password="+MD5.md5(password);  
         String md5Data=MD5.md5(param+SIGN); //签名  
         param+="&sign="+md5Data;  
         param+="&rcode="+rand.nextInt();  
@@ -189,23 +189,23 @@ public final class RankUtil {
         String content;  
         try {  
               
-            content = st.getData(cxt, path);  
+            content = st.getData(context, path);  
             if (content!=null) {  
                 JSONObject jsonObject;  
                 try {  
                     jsonObject = new JSONObject(content);  
-                    JSONObject datalist = jsonObject.getJSONObject("value");  
+                    JSONObject value = jsonObject.getJSONObject("value");  
                     int status = jsonObject.getInt("status");  
                     if(status==1) {  
                         map.put("status", "1");  
-                        map.put("userid", datalist.getString("userid"));  
-                        map.put("area", datalist.getString("countryid"));  
+                        map.put("userid", value.getString("userid"));  
+                        map.put("area", value.getString("countryid"));  
                     } 
                     else 
                     {  
                         map.put("status", "0");  
-                        map.put("errid", datalist.getString("errid"));  
-                        map.put("errmsg", datalist.getString("errmsg"));  
+                        map.put("errid", value.getString("errid"));  
+                        map.put("errmsg", value.getString("errmsg"));  
                     }  
                 } catch (JSONException e) {   
                     e.printStackTrace();   
@@ -216,24 +216,24 @@ public final class RankUtil {
         }  
         return map;  
     }  
-    private static final HashMap<String, Object> upscore(Context cxt,HashMap<String, Object> getparam) {  
+    private static final HashMap<String, Object> upscore(Context context,HashMap<String, Object> params) {  
           
-        String sname = (String)getparam.get("username");   //用户名  
-        String sword= (String)getparam.get("password"); //密码  
-        String personal= (String)getparam.get("personal");  
-        int score= (Integer)getparam.get("score"); //分数  
-        String time= (String)getparam.get("time");  
+        String name = (String)params.get("username");   //用户名  
+        String password= (String)params.get("password"); //密码  
+        String personal= (String)params.get("personal");  
+        int score= (Integer)params.get("score"); //分数  
+        String time= (String)params.get("time");  
           
         Random rand=new Random();  
         try {  
-            sname=URLEncoder.encode(sname,"utf-8");  
+            name=URLEncoder.encode(name,"utf-8");  
               
         } catch (UnsupportedEncodingException e1) {   
             e1.printStackTrace();   
         }  
         String param="action="+UPSCORE+"&game="+TOXOPHILY;  
-        param += "&name="+sname;  
-        param += "&password="+MD5.md5(sword);  
+        param += "&name="+name;  
+        param += "&password="+MD5.md5(password);  
         param += "&personal="+personal;  
         param += "&score="+score;  
         param += "&time="+time;  
@@ -248,23 +248,23 @@ public final class RankUtil {
         String content;  
         try {  
               
-            content = st.getData(cxt, path);  
+            content = st.getData(context, path);  
             if (content!=null) {  
                 JSONObject jsonObject;  
                 try {  
                     jsonObject = new JSONObject(content);  
-                    JSONObject datalist = jsonObject.getJSONObject("value");  
+                    JSONObject value = jsonObject.getJSONObject("value");  
                     int status = jsonObject.getInt("status");  
                     if(status==1) {  
                         map.put("status", "1");  
-                        map.put("height_score", datalist.getString("height_score"));  
-                        map.put("height_flag", datalist.getString("height_flag")); 
+                        map.put("height_score", value.getString("height_score"));  
+                        map.put("height_flag", value.getString("height_flag")); 
                     } 
                     else 
                     {  
                         map.put("status", "0");  
-                        map.put("errid", datalist.getString("errid"));  
-                        map.put("errmsg", datalist.getString("errmsg"));  
+                        map.put("errid", value.getString("errid"));  
+                        map.put("errmsg", value.getString("errmsg"));  
                     }  
                 } catch (JSONException e) {   
                     e.printStackTrace();   
@@ -275,13 +275,13 @@ public final class RankUtil {
         }  
         return map;  
     }  
-    private static final HashMap<String, Object> ranking(Context cxt,HashMap<String, Object> getparam) {  
+    private static final HashMap<String, Object> ranking(Context context,HashMap<String, Object> params) {  
           
-        String lang = (String)getparam.get("lang");   //语言  
-        int area = (Integer)getparam.get("area");      //地区  
-        int rankstart= (Integer)getparam.get("rankstart"); //排行起始   
-        int getnum= (Integer)getparam.get("getnum"); //获取条数  
-        String personal= (String)getparam.get("personal");  
+        String lang = (String)params.get("lang");   //语言  
+        int area = (Integer)params.get("area");      //地区  
+        int rankstart= (Integer)params.get("rankstart"); //排行起始   
+        int getnum= (Integer)params.get("getnum"); //获取条数  
+        String personal= (String)params.get("personal");  
           
         Random rand=new Random();  
         String param="action="+RANKING+"&game="+TOXOPHILY;  
@@ -304,7 +304,7 @@ public final class RankUtil {
         String json;  
         try {  
               
-            json = st.getData(cxt, path);  
+            json = st.getData(context, path);  
             if (json!=null) {  
                 JSONObject jsonObject;  
                 try {  
@@ -313,32 +313,32 @@ public final class RankUtil {
                       
                     if(status==1) {  
                         JSONArray array = jsonObject.getJSONArray("value");  
-                        JSONObject people;  
+                        JSONObject entry;  
                         map.put("status", "1");  
-                        Object[] arr_rank = new Object[array.length()];  
+                        Object[] rankings = new Object[array.length()];  
                                                   
                           
                         for( int i= 0; i<array.length(); i++)  
                         {  
-                            people = (JSONObject) array.opt(i);     
+                            entry = (JSONObject) array.opt(i);     
                             HashMap<String, String> m=new HashMap<String, String>();  
-                            m.put("rank", people.getString("rank"));    
-                            m.put("countryid", people.getString("countryid"));    
-                            m.put("countryname", people.getString("countryname"));    
-                            m.put("username", people.getString("username"));    
-                            m.put("score", people.getString("score"));    
-                            m.put("time", people.getString("time"));   
-                            m.put("uptime", people.getString("uptime")); 
-                            arr_rank[i] = m ;
+                            m.put("rank", entry.getString("rank"));    
+                            m.put("countryid", entry.getString("countryid"));    
+                            m.put("countryname", entry.getString("countryname"));    
+                            m.put("username", entry.getString("username"));    
+                            m.put("score", entry.getString("score"));    
+                            m.put("time", entry.getString("time"));   
+                            m.put("uptime", entry.getString("uptime")); 
+                            rankings[i] = m ;
                         }      
-                        map.put("ranking", arr_rank);  
+                        map.put("ranking", rankings);  
                     } 
                     else 
                     {  
-                        JSONObject datalist = jsonObject.getJSONObject("value");  
+                        JSONObject value = jsonObject.getJSONObject("value");  
                         map.put("status", "0");  
-                        map.put("errid", datalist.getString("errid"));  
-                        map.put("errmsg", datalist.getString("errmsg"));  
+                        map.put("errid", value.getString("errid"));  
+                        map.put("errmsg", value.getString("errmsg"));  
                     }  
                 } catch (JSONException e) {   
                     e.printStackTrace();   
@@ -351,11 +351,11 @@ public final class RankUtil {
     }  
       
       
-    private static final HashMap<String, Object> getRankById(Context cxt,HashMap<String, Object> getparam) {  
+    private static final HashMap<String, Object> getRankById(Context context,HashMap<String, Object> params) {  
           
-        String userid = (String)getparam.get("userid");   //用户id  
-        int area = (Integer)getparam.get("area");      //地区  
-        String personal= (String)getparam.get("personal");  
+        String userid = (String)params.get("userid");   //用户id  
+        int area = (Integer)params.get("area");      //地区  
+        String personal= (String)params.get("personal");  
           
         Random rand=new Random();  
         String param="action="+GETRANKBYID+"&game="+TOXOPHILY;  
@@ -376,24 +376,24 @@ public final class RankUtil {
         String content;  
         try {  
               
-            content = st.getData(cxt, path);  
+            content = st.getData(context, path);  
             if (content!=null) {  
                 JSONObject jsonObject;  
                 try {  
                     jsonObject = new JSONObject(content);  
-                    JSONObject datalist = jsonObject.getJSONObject("value");  
+                    JSONObject value = jsonObject.getJSONObject("value");  
                     int status = jsonObject.getInt("status");  
                     if(status==1) {  
                         map.put("status", "1");  
-                        map.put("rank", datalist.getString("rank"));         //排行  
-                        map.put("time", datalist.getString("time"));         //时间  
-                        map.put("uptime", datalist.getString("uptime"));     //上一次的更新时间  
+                        map.put("rank", value.getString("rank"));         //排行  
+                        map.put("time", value.getString("time"));         //时间  
+                        map.put("uptime", value.getString("uptime"));     //上一次的更新时间  
                     } 
                     else 
                     {  
                         map.put("status", "0");  
-                        map.put("errid", datalist.getString("errid"));  
-                        map.put("errmsg", datalist.getString("errmsg"));  
+                        map.put("errid", value.getString("errid"));  
+                        map.put("errmsg", value.getString("errmsg"));  
                     }  
                 } catch (JSONException e) {   
                     e.printStackTrace();   
