@@ -88,13 +88,13 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
 			len++;
 			rest /= 10;
 		} while (rest > 0);
-		int dis[] = new int[len];
+		int digitValues[] = new int[len];
 		do {
 			len--;
-			dis[len] = number % 10;
+			digitValues[len] = number % 10;
 			number /= 10;
 		} while (number > 0);
-		return dis;
+		return digitValues;
 	}
 	
 	/**
@@ -119,12 +119,12 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
             Paint paint = new Paint();
             paint.setAntiAlias(true);
             
-            int dis[] = toDigits(score);
+            int digitValues[] = toDigits(score);
             
             Rect rectSrc = new Rect(3, 0, digitWidth - horizontalSpace + 3, height - 1);
             Rect rectDst = new Rect(0, 0, digitWidth2 - 1, height - 1);
-            for (int j = 0; j < dis.length; j++) {
-	            rectSrc.left = dis[j] *digitWidth + 3;
+            for (int j = 0; j < digitValues.length; j++) {
+	            rectSrc.left = digitValues[j] *digitWidth + 3;
 	            rectSrc.right = rectSrc.left + digitWidth2 - 1;
 	            rectDst.left = j * digitWidth2;
 	            rectDst.right = rectDst.left + digitWidth2 - 1;
@@ -159,12 +159,12 @@ public class MainActivity extends Activity implements AdsMogoListener, aa, ag, c
             Paint paint = new Paint();
             paint.setAntiAlias(true);
             
-            int dis[] = toDigits(level);
+            int digitValues[] = toDigits(level);
             
             Rect rectSrc = new Rect(0, 0, digitWidth - 1, height - 1);
             Rect rectDst = new Rect(0, 0, digitWidth - 1, height - 1);
-            for (int j = 0; j < dis.length; j++) {
-	            rectSrc.left = dis[j] *digitWidth;
+            for (int j = 0; j < digitValues.length; j++) {
+	            rectSrc.left = digitValues[j] *digitWidth;
 	            rectSrc.right = rectSrc.left + digitWidth - 1;
 	            rectDst.left = j * digitWidth;
 	            rectDst.right = rectDst.left + digitWidth - 1;
