@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.util.DisplayMetrics;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.widget.Gallery;
 
@@ -83,8 +85,8 @@ public class ImageGallery extends Gallery {
         selectedBitmap = selected;
         // 240 is the high-density value. Both bitmaps must be non-null or this throws, after the
         // fields are already assigned.
-        normalBitmap.setDensity(240);
-        selectedBitmap.setDensity(240);
+        normalBitmap.setDensity(DisplayMetrics.DENSITY_HIGH);
+        selectedBitmap.setDensity(DisplayMetrics.DENSITY_HIGH);
     }
 
     public void setItems(List items) {
@@ -103,7 +105,7 @@ public class ImageGallery extends Gallery {
         // 21 and 22 are the D-pad left and right key codes, so a rightward fling steps to the
         // previous item. Velocity is ignored, and super.onFling is never called, so no momentum
         // scroll happens.
-        onKeyDown(isForwardSwipe(start, end) ? 21 : 22, null);
+        onKeyDown(isForwardSwipe(start, end) ? KeyEvent.KEYCODE_DPAD_LEFT : KeyEvent.KEYCODE_DPAD_RIGHT, null);
         return true;
     }
 }

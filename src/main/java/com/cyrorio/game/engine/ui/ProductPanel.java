@@ -220,8 +220,8 @@ public class ProductPanel extends RelativeLayout implements View.OnClickListener
         DebugLog.logDebug(PathStrings.nameData2 + normalBitmap.toString());
 		// Android scales a bitmap drawn through a BitmapDrawable by screen dpi over this value.
 		// For example, on a 480 dpi screen a 100 px wide bitmap draws 200 px wide.
-		normalBitmap.setDensity(240);
-		selectedBitmap.setDensity(240);
+		normalBitmap.setDensity(DisplayMetrics.DENSITY_HIGH);
+		selectedBitmap.setDensity(DisplayMetrics.DENSITY_HIGH);
         
         thumbGallery.setBitmaps(normalBitmap, selectedBitmap);
         
