@@ -83,8 +83,7 @@ public class ImageGallery extends Gallery {
     public void setBitmaps(Bitmap normal, Bitmap selected) {
         normalBitmap = normal;
         selectedBitmap = selected;
-        // 240 is the high-density value. Both bitmaps must be non-null or this throws, after the
-        // fields are already assigned.
+        // Both bitmaps must be non-null or this throws, after the fields are already assigned.
         normalBitmap.setDensity(DisplayMetrics.DENSITY_HIGH);
         selectedBitmap.setDensity(DisplayMetrics.DENSITY_HIGH);
     }
@@ -102,9 +101,8 @@ public class ImageGallery extends Gallery {
 
     @Override
     public boolean onFling(MotionEvent start, MotionEvent end, float velocityX, float velocityY) {
-        // 21 and 22 are the D-pad left and right key codes, so a rightward fling steps to the
-        // previous item. Velocity is ignored, and super.onFling is never called, so no momentum
-        // scroll happens.
+        // A rightward fling steps to the previous item. Velocity is ignored, and super.onFling is
+        // never called, so no momentum scroll happens.
         onKeyDown(isForwardSwipe(start, end) ? KeyEvent.KEYCODE_DPAD_LEFT : KeyEvent.KEYCODE_DPAD_RIGHT, null);
         return true;
     }
